@@ -1,0 +1,43 @@
+package Advanced.core.gui;
+
+import Advanced.core.blocks.ContainerTitaniumChest;
+import Advanced.core.blocks.tileentity.TileTitaniumChest;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import unnamed.aab;
+import unnamed.aqp;
+import unnamed.sq;
+
+/**
+ * Ignores id and answers any id with a chest container or screen, so both sides must resolve the
+ * same block.
+ */
+public class GuiTitaniumChestHandler implements IGuiHandler {
+	@Override
+	public Object getServerGuiElement(int id, sq player, aab world, int x, int y, int z) {
+
+		aqp tileEntity = world.r(x, y, z);
+
+		if (tileEntity instanceof TileTitaniumChest) {
+			// ContainerTitaniumChest takes the tile entity first and the player inventory second.
+			return new ContainerTitaniumChest((TileTitaniumChest) tileEntity, player.bK);
+		}
+
+		// Any other tile entity, or none, yields null and no GUI opens.
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int id, sq player, aab world, int x, int y, int z) {
+
+		aqp tileEntity = world.r(x, y, z);
+
+		if (tileEntity instanceof TileTitaniumChest) {
+			return new GuiTitaniumChest(player.bK, (TileTitaniumChest) tileEntity);
+		}
+
+		return null;
+	}
+
+}
