@@ -1,6 +1,7 @@
 package Advanced.core;
 
 import Advanced.core.blocks.OsmiumBlock;
+import Advanced.core.blocks.TitaniumChest;
 import Advanced.core.blocks.TitaniumBlock;
 import Advanced.core.blocks.Titaniumore;
 import Advanced.core.blocks.TwinMerger;
@@ -188,6 +189,7 @@ public class Advanced_Alloys {
 	public static Block Titaniumore;
 	
 	public static int TitaniumChestID;
+	public static Block TitaniumChest;
 	
 	public static int TitaniumBlockID;
 	public static Block TitaniumBlock;
@@ -291,6 +293,7 @@ public class Advanced_Alloys {
 		this.Titaniumore = new Titaniumore(TitaniumoreID,0).c("Titaniumore");
 		this.TitaniumBlock = new TitaniumBlock(TitaniumBlockID,2).c(5.0f).b(5.0f).c("TitaniumBlock");
 		this.OsmiumBlock = new OsmiumBlock(OsmiumBlockID,1).c(6.0f).b(6.0f).c("OsmiumBlock");
+		this.TitaniumChest = new TitaniumChest(TitaniumChestID,0).c(2.5f).c("TitaniumChest");
 		
 		// Idle and active merger are two separate blocks with their own IDs, marked false and
 		// true. Both are registered and both show the name "Twin Merger".
@@ -339,6 +342,7 @@ public class Advanced_Alloys {
 		GameRegistry.registerBlock(this.Titaniumore, "Titanium_ore");
 		GameRegistry.registerBlock(this.TitaniumBlock, "Titanium_Block");
 		GameRegistry.registerBlock(this.OsmiumBlock, "Osmium_Block");
+		GameRegistry.registerBlock(this.TitaniumChest, "Titanium_Chest");
 		GameRegistry.registerBlock(this.TwinMerger, "Twin_Merger");
 		GameRegistry.registerBlock(this.TwinMergerIdle, "Twin_MergerIdle");
 		
@@ -423,6 +427,9 @@ public class Advanced_Alloys {
 					ItemStack Iridium = Items.getItem("iridiumPlate");
 					ItemStack NanoSaber = Items.getItem("nanoSaber");
 					ItemStack elecTreetap = Items.getItem("electricTreetap");
+					// The chainsaws' mineable blocks include IC2's, so they are filled only now.
+					((DiamondChainsaw) this.DiamondChainsaw).init();
+					((OsmiumChainsaw) this.OsmiumChainsaw).init();
 					// Seven matter make one chunk, because the grid "X X", "XXX", "X X" has 7
 					// filled slots.
 					Recipes.advRecipes.addRecipe(new ItemStack(Osmiumchunk, 1), "X X", "XXX", "X X", 'X', matter);
@@ -507,6 +514,7 @@ public class Advanced_Alloys {
 		LanguageRegistry.addName(Titaniumore, "Titanium ore");
 		LanguageRegistry.addName(TitaniumBlock, "Titanium Block");
 		LanguageRegistry.addName(OsmiumBlock, "Osmium Block");
+		LanguageRegistry.addName(TitaniumChest, "Titanium Chest");
 		LanguageRegistry.addName(TwinMerger, "Twin Merger");
 		LanguageRegistry.addName(TwinMergerIdle, "Twin Merger");
 	

@@ -16,6 +16,7 @@ public class ContainerTitaniumChest extends tj
 	public ContainerTitaniumChest(TileTitaniumChest tile_entity, so player_inventory)
 	{
 	this.tile_entity = tile_entity;
+	numRows = tile_entity.j_() / 9;
 	// Chest slots take indices 0 to 107 here: 9 rows of 12, 18 pixels apart, so row 8, column 11
 	// sits at x 210, y 152.
 	int slot = 0;

@@ -115,7 +115,8 @@ public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlaye
   /**
   * Called whenever the block is placed by an entityLiving.
   */
- public void onBlockPlacedBy(aab par1World, int par2, int par3, int par4, ng par5EntityLivingBase)
+ @Override
+ public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLivingBase, wm par6ItemStack)
  {
 	 byte chestFacing = 0;
 	 // Yaw A is scaled to quarter turns with 0.5 added; & 3 keeps the result in 0 to 3, even for
@@ -142,6 +143,6 @@ public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlaye
 		 chestFacing = 4;
 	 }
  
-	 par1World.r(par2, par3, par4);
+	 par1World.b(par2, par3, par4, chestFacing, 2);
  }
 }

@@ -29,7 +29,7 @@ public class GuiTitaniumChest extends ayl {
 	protected void g() {}
 
 	protected void a(float par1, int par2, int par3) {
-		g.p.f("/Advanced/Sprites/GuiChest.png");
+		g.p.b("/Advanced/Sprites/GuiChest.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		// Integer division, so an odd difference drops the extra pixel.
 		int left = (h - b) / 2;

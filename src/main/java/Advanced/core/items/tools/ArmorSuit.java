@@ -18,6 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 
+import unnamed.aab;
 import unnamed.mg;
 import unnamed.mk;
 import unnamed.ml;
@@ -118,6 +119,14 @@ public class ArmorSuit extends ElectricArmor implements IMetalArmor, IArmorTextu
 	 */
 	public wx f(wm stack) {
 		return wx.b;
+	}
+
+	/**
+	 * Forge's armour tick, on each worn piece every tick.
+	 */
+	@Override
+	public void onArmorTickUpdate(aab world, sq player, wm stack) {
+		onTick(player, stack);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 		this.transferLimit = 100;
 		this.tier = 1;
 		this.a = 14.0F;
-		this.d = 1;
+		this.damageVsEntity = 1;
 		// Registered so onEntityInteract receives shearing interactions.
 		MinecraftForge.EVENT_BUS.register(this);
 		a(Advanced_Alloys.CreativePage);

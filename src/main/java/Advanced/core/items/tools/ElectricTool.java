@@ -11,15 +11,18 @@ import java.util.Set;
 
 import net.minecraftforge.common.ForgeHooks;
 
-import unnamed.Block;
-import unnamed.CreativeTabs;
-import unnamed.Entity;
-import unnamed.EnumToolMaterial;
-import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
-import unnamed.ItemStack;
+import net.minecraft.item.EnumToolMaterial;
+
 import unnamed.ItemTool;
-import unnamed.World;
+import unnamed.aab;
+import unnamed.apa;
+import unnamed.ly;
+import unnamed.mp;
+import unnamed.ng;
+import unnamed.sq;
+import unnamed.ve;
+import unnamed.wm;
+import unnamed.wx;
 
 /**
  * Base for charge-powered tools: each block broken or hit spends operationEnergyCost from the
@@ -44,42 +47,42 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 	public Set mineableBlocks = new HashSet();
 
 	public ElectricTool(int id, int baseDamage, EnumToolMaterial enumtoolmaterial, int ChargeMax) {
-		super(id, 0, enumtoolmaterial, new Block[]{});
+		super(id, 0, enumtoolmaterial, new apa[]{});
 		operationEnergyCost = Advanced_Alloys.EnergyCost;
 		// The damage bar has 27 steps; getSubItems uses the top value for its empty variant.
-		setMaxDamage(27);
-		setMaxStackSize(1);
+		e(27);
+		d(1);
 
 	}
 	
-	public float getStrVsBlock(ItemStack stack, Block block) {
+	public float getStrVsBlock(wm stack, apa block) {
 		// With too little charge for one operation, mining drops to bare-hand speed.
 		if (!ElectricItem.canUse(stack, operationEnergyCost)) return 1.0F;
-		if (ForgeHooks.isToolEffective(stack, block, 0)) return efficiencyOnProperMaterial;
-		return canHarvestBlock(block) ? efficiencyOnProperMaterial : 1.0F;
+		if (ForgeHooks.isToolEffective(stack, block, 0)) return a;
+		return a(block) ? a : 1.0F;
 	}
 
-	public float getStrVsBlock(ItemStack stack, Block block, int meta) {
+	public float getStrVsBlock(wm stack, apa block, int meta) {
 		if (!ElectricItem.canUse(stack, operationEnergyCost)) return 1.0F;	
-		if (ForgeHooks.isToolEffective(stack, block, meta)) return efficiencyOnProperMaterial;
-		return canHarvestBlock(block) ? efficiencyOnProperMaterial : 1.0F;
+		if (ForgeHooks.isToolEffective(stack, block, meta)) return a;
+		return a(block) ? a : 1.0F;
 	}
 
 	@Override
-	public boolean canHarvestBlock(Block block) {
+	public boolean a(apa block) {
 		return mineableBlocks.contains(block);
 	}
 
 	/**
-	 * i indexes Block.blocksList; j, k, l are the block's coordinates.
+	 * i indexes apa.r; j, k, l are the block's coordinates.
 	 */
-	public boolean onBlockDestroyed(ItemStack itemstack, World world, int i, int j, int k, int l, EntityLivingBase entity) {
+	public boolean onBlockDestroyed(wm itemstack, aab world, int i, int j, int k, int l, ng entity) {
 		// Blocks with zero hardness break without spending charge.
-		if (Block.blocksList[i].getBlockHardness(world, j, k, l) != 0.0D)
+		if (apa.r[i].getBlockHardness(world, j, k, l) != 0.0D)
 		{
-			if ((entity instanceof EntityPlayer))
+			if ((entity instanceof sq))
 			{
-				ElectricItem.use(itemstack, operationEnergyCost, (EntityPlayer)entity);
+				ElectricItem.use(itemstack, operationEnergyCost, (sq)entity);
 			}
 			else
 			{
@@ -99,7 +102,7 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 		return false;
 	}
 
-	public int getDamageVsEntity(Entity par1Entity) {
+	public int getDamageVsEntity(mp par1Entity) {
 		return damageVsEntity;
 	}
 
@@ -108,11 +111,11 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 	}
 
 	public int getChargedItemId() {
-		return itemID;
+		return cp;
 	}
 
 	public int getEmptyItemId() {
-		return itemID;
+		return cp;
 	}
 
 	public int getMaxCharge() {
@@ -128,23 +131,58 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 	}
 
 
-	public boolean getIsRepairable(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean getIsRepairable(wm par1ItemStack, wm par2ItemStack)
 	{
 		return false;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void getSubItems(int id, CreativeTabs tab, List subItems)
+	public void a(int id, ve tab, List subItems)
 	{	
-		ItemStack var4 = new ItemStack(this, 1);
+		wm var4 = new wm(this, 1);
 		// Maximum amount and tier, so the stack fills to its full charge.
 		ElectricItem.charge(var4, 2147483647, 2147483647, true, false);
 		subItems.add(var4);
-		subItems.add(new ItemStack(this, 1, this.getMaxDamage()));
+		subItems.add(new wm(this, 1, this.n()));
 	}
 	
-	public boolean hitEntity(ItemStack var1, EntityLivingBase var2, EntityLivingBase var3)
+	public boolean a(wm var1, ng var2, ng var3)
 	{
 		return true;
+	}
+
+	/**
+	 * The per-stack IC2 answers, icon and rarity of the tools that keep them in the fields above.
+	 */
+	public boolean canProvideEnergy(wm itemStack) {
+		return this.canProvideEnergy();
+	}
+
+	public int getChargedItemId(wm itemStack) {
+		return cp;
+	}
+
+	public int getEmptyItemId(wm itemStack) {
+		return cp;
+	}
+
+	public int getMaxCharge(wm itemStack) {
+		return maxCharge;
+	}
+
+	public int getTier(wm itemStack) {
+		return tier;
+	}
+
+	public int getTransferLimit(wm itemStack) {
+		return transferLimit;
+	}
+
+	public wx f(wm stack) {
+		return wx.c;
+	}
+
+	public void a(ly iconRegister) {
+		this.ct = iconRegister.a("Advanced_Alloys:" + this.a().substring(5));
 	}
 }

@@ -16,20 +16,20 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 
-import unnamed.Block;
-import unnamed.DamageSource;
-import unnamed.Enchantment;
-import unnamed.EnchantmentHelper;
-import unnamed.Entity;
-import unnamed.EntityItem;
-import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
 import unnamed.EnumAction;
-import unnamed.EnumToolMaterial;
-import unnamed.IconRegister;
-import unnamed.ItemStack;
-import unnamed.Material;
-import unnamed.StatList;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.kf;
+import unnamed.ly;
+import unnamed.mg;
+import unnamed.mp;
+import unnamed.ng;
+import unnamed.rh;
+import unnamed.sq;
+import unnamed.wl;
+import unnamed.wm;
+import unnamed.yz;
+import unnamed.zb;
 
 /**
  * Shears plants and shearable mobs as well as cutting wood; registers itself on the Forge event
@@ -38,158 +38,158 @@ import unnamed.StatList;
 public class OsmiumChainsaw extends ElectricTool implements IBoxable {
 
 	public OsmiumChainsaw(int itemId, int textureIndex) {
-		super(itemId, textureIndex, EnumToolMaterial.IRON, 50);
+		super(itemId, textureIndex, wl.c, 50);
 		maxCharge = 1000000;
 		transferLimit = 2350;
 		tier = 2;
-		efficiencyOnProperMaterial = 20.0F;
+		a = 20.0F;
 		damageVsEntity = 1;
 		MinecraftForge.EVENT_BUS.register(this);
-		setCreativeTab(Advanced_Alloys.CreativePage);
+		a(Advanced_Alloys.CreativePage);
 	}
 
 	/**
 	 * Must run after vanilla blocks and ic2 items exist, since it reads their ids.
 	 */
 	public void init() {
-		mineableBlocks.add(Block.planks);
-		mineableBlocks.add(Block.bookShelf);
-		mineableBlocks.add(Block.wood);
-		mineableBlocks.add(Block.chest);
-		mineableBlocks.add(Block.leaves);
-		mineableBlocks.add(Block.web);
-		mineableBlocks.add(Block.blocksList[Items.getItem("crop").itemID]);
+		mineableBlocks.add(apa.B);
+		mineableBlocks.add(apa.ar);
+		mineableBlocks.add(apa.N);
+		mineableBlocks.add(apa.ay);
+		mineableBlocks.add(apa.O);
+		mineableBlocks.add(apa.aa);
+		mineableBlocks.add(apa.r[Items.getItem("crop").c]);
 		// Rubber leaves are added only when ic2 returns an item for that name.
 		if (Items.getItem("rubberLeaves") != null) {
-			mineableBlocks.add(Block.blocksList[Items.getItem("rubberLeaves").itemID]);
+			mineableBlocks.add(apa.r[Items.getItem("rubberLeaves").c]);
 		}
 	}
 	
 	@Override
-	public boolean hitEntity(ItemStack var1, EntityLivingBase var2, EntityLivingBase var3)
+	public boolean a(wm var1, ng var2, ng var3)
 	{
 		// Short-circuit: the second charge is drawn only if the first succeeds, and both must
 		// succeed for the 10-damage hit.
-		if ((ElectricItem.use(var1, operationEnergyCost, (EntityPlayer)var3)) && (ElectricItem.use(var1, operationEnergyCost, (EntityPlayer)var3)))
+		if ((ElectricItem.use(var1, operationEnergyCost, (sq)var3)) && (ElectricItem.use(var1, operationEnergyCost, (sq)var3)))
 		{
-			var2.attackEntityFrom(DamageSource.causePlayerDamage((EntityPlayer)var3), 10);
+			var2.a(mg.a((sq)var3), 10);
 		}
 		else
 		{
-			var2.attackEntityFrom(DamageSource.causePlayerDamage((EntityPlayer)var3), 1);
+			var2.a(mg.a((sq)var3), 1);
 		}
 		return false;
 	}
 
 	@Override
-	public boolean canHarvestBlock(Block block) {
+	public boolean a(apa block) {
 		// Material checks come first, so any block of these materials counts even outside
 		// mineableBlocks.
-		if ((block.blockMaterial == Material.wood) || (block.blockMaterial == Material.web) || (block.blockMaterial == Material.leaves) || (block.blockMaterial == Material.vine) || (block.blockMaterial == Material.plants)) return true;
-		return super.canHarvestBlock(block);
+		if ((block.cO == aif.d) || (block.cO == aif.E) || (block.cO == aif.j) || (block.cO == aif.l) || (block.cO == aif.k)) return true;
+		return super.a(block);
 	}
 
 	// Shears entities right-clicked with the chainsaw, spending twice the operation cost
 	@ForgeSubscribe
 	public void onEntityInteract(EntityInteractEvent event) {
-		Entity entity = event.target;
+		mp entity = event.target;
 		// Drops are spawned on the server only. The handler fires for every interaction, so it
 		// filters on the held item id.
-		if (!entity.worldObj.isRemote) {
-			EntityPlayer player = event.entityPlayer;
-			ItemStack stack = player.inventory.mainInventory[player.inventory.currentItem];
+		if (!entity.q.I) {
+			sq player = event.entityPlayer;
+			wm stack = player.bK.a[player.bK.c];
 
-			if (stack != null && stack.itemID == itemID)
+			if (stack != null && stack.c == cp)
 				if (entity instanceof IShearable)
 					if (ElectricItem.use(stack, operationEnergyCost * 2, player)) {
 						IShearable target = (IShearable) entity;
-						if (target.isShearable(stack, entity.worldObj, (int)entity.posX, (int)entity.posY, (int)entity.posZ)) {
+						if (target.isShearable(stack, entity.q, (int)entity.u, (int)entity.v, (int)entity.w)) {
 							// Fortune on the chainsaw is passed through to the shear drop count.
-							ArrayList<ItemStack> drops = target.onSheared(stack, entity.worldObj, (int)entity.posX, (int)entity.posY, (int)entity.posZ, EnchantmentHelper.getEnchantmentLevel(Enchantment.fortune.effectId, stack));
-							for (ItemStack drop : drops) {
-								EntityItem ent = entity.entityDropItem(drop, 1.0F);
-								ent.motionY += itemRand.nextFloat() * 0.05F;
-								ent.motionX += (itemRand.nextFloat() - itemRand.nextFloat()) * 0.1F;
-								ent.motionZ += (itemRand.nextFloat() - itemRand.nextFloat()) * 0.1F;
+							ArrayList<wm> drops = target.onSheared(stack, entity.q, (int)entity.u, (int)entity.v, (int)entity.w, zb.a(yz.u.z, stack));
+							for (wm drop : drops) {
+								rh ent = entity.a(drop, 1.0F);
+								ent.y += e.nextFloat() * 0.05F;
+								ent.x += (e.nextFloat() - e.nextFloat()) * 0.1F;
+								ent.z += (e.nextFloat() - e.nextFloat()) * 0.1F;
 							}
 						}
 					}
 		}
 	}
 
-public boolean onBlockStartBreak(ItemStack stack, int X, int Y, int Z, EntityPlayer player)
+public boolean onBlockStartBreak(wm stack, int X, int Y, int Z, sq player)
 {
 	// Always returns false so normal block breaking still follows the shear drops.
-	if (player.worldObj.isRemote) {
+	if (player.q.I) {
 		return false;	
 	}else {
-		int i = player.worldObj.getBlockId(X, Y, Z);
-		if ((Block.blocksList[i] != null) && ((Block.blocksList[i] instanceof IShearable))) {
-			IShearable target = (IShearable)Block.blocksList[i];
-			if ((target.isShearable(stack, player.worldObj, X, Y, Z)) && (ElectricItem.use(stack, operationEnergyCost, (EntityPlayer)null)) && ((ElectricItem.use(stack, operationEnergyCost, (EntityPlayer)null))))
+		int i = player.q.a(X, Y, Z);
+		if ((apa.r[i] != null) && ((apa.r[i] instanceof IShearable))) {
+			IShearable target = (IShearable)apa.r[i];
+			if ((target.isShearable(stack, player.q, X, Y, Z)) && (ElectricItem.use(stack, operationEnergyCost, (sq)null)) && ((ElectricItem.use(stack, operationEnergyCost, (sq)null))))
 			{
-				ArrayList<ItemStack> drops = target.onSheared(stack, player.worldObj, X, Y, Z, EnchantmentHelper.getEnchantmentLevel(Enchantment.fortune.effectId, stack));
-				for (ItemStack stack1 : drops) {
+				ArrayList<wm> drops = target.onSheared(stack, player.q, X, Y, Z, zb.a(yz.u.z, stack));
+				for (wm stack1 : drops) {
 					float f = 0.7F;
 					// Offset within the block: random*0.7 + 0.15, giving 0.15 to 0.85.
-					double d  = itemRand.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d1 = itemRand.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d2 = itemRand.nextFloat() * f + (1.0F - f) * 0.5D;
-					EntityItem entityitem = new EntityItem(player.worldObj, (double)X + d, (double)Y + d1, (double)Z + d2, stack1);
+					double d  = e.nextFloat() * f + (1.0F - f) * 0.5D;
+					double d1 = e.nextFloat() * f + (1.0F - f) * 0.5D;
+					double d2 = e.nextFloat() * f + (1.0F - f) * 0.5D;
+					rh entityitem = new rh(player.q, (double)X + d, (double)Y + d1, (double)Z + d2, stack1);
 					// Ten-tick pickup delay on each spawned drop.
-					entityitem.delayBeforeCanPickup = 10;
-					player.worldObj.spawnEntityInWorld(entityitem);
+					entityitem.b = 10;
+					player.q.d(entityitem);
 				}
-				player.addStat(StatList.mineBlockStatArray[i], 1);
+				player.a(kf.C[i], 1);
 			}
 		}
 	}
 	return false;
 }
 
-	public boolean canBeStoredInToolbox(ItemStack itemstack) {
+	public boolean canBeStoredInToolbox(wm itemstack) {
 		return true;
 	}
 
 	
 
 	@SideOnly(Side.CLIENT)
-	public EnumAction getItemUseAction(ItemStack par1ItemStack) {
+	public EnumAction getItemUseAction(wm par1ItemStack) {
 		return EnumAction.drink;
 	}
 
-	public boolean canProvideEnergy(ItemStack itemStack) {
+	public boolean canProvideEnergy(wm itemStack) {
 		return true;
 	}
 
-	public int getChargedItemId(ItemStack itemStack) {
-		return itemID;
+	public int getChargedItemId(wm itemStack) {
+		return cp;
 	}
 
-	public int getEmptyItemId(ItemStack itemStack) {
-		return itemID;
+	public int getEmptyItemId(wm itemStack) {
+		return cp;
 	}
 
 	/**
 	 * These per-stack values repeat the constructor's maxCharge, tier and transferLimit; change
 	 * both together.
 	 */
-	public int getMaxCharge(ItemStack itemStack) {
+	public int getMaxCharge(wm itemStack) {
 		return 1000000;
 	}
-	public int getTier(ItemStack itemStack) {
+	public int getTier(wm itemStack) {
 		return 2;
 	}
 
-	public int getTransferLimit(ItemStack itemStack) {
+	public int getTransferLimit(wm itemStack) {
 		return 2350;
 	}
 
 	@Override
-	public void registerIcons(IconRegister par1IconRegister )
+	public void a(ly par1IconRegister )
 	{
 		// Drops the "item." prefix: "item.osmiumChainsaw" becomes
 		// "Advanced_Alloys:osmiumChainsaw".
-		this.itemIcon = par1IconRegister.registerIcon( "Advanced_Alloys" + ":" + this.getUnlocalizedName().substring( 5) );
+		this.ct = par1IconRegister.a( "Advanced_Alloys" + ":" + this.a().substring( 5) );
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IArmorTextureProvider. Not Forge.
+package net.minecraftforge.common;
+
+import unnamed.wm;
+
+public interface IArmorTextureProvider {
+	String getArmorTextureFile(wm stack);
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge's ISpecialArmor and its damage pass over worn armour. Not Forge.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.mg;
+import unnamed.ng;
+import unnamed.sq;
+import unnamed.wm;
+
+public interface ISpecialArmor {
+	ArmorProperties getProperties(ng player, wm armor, mg source, double damage, int slot);
+	int getArmorDisplay(sq player, wm armor, int slot);
+	void damageArmor(ng entity, wm stack, mg source, int damage, int slot);
+
+	public static class ArmorProperties {
+		public int Priority, AbsorbMax, Slot;
+		public double AbsorbRatio;
+
+		public ArmorProperties(int priority, double ratio, int max) {
+			Priority = priority;
+			AbsorbRatio = ratio;
+			AbsorbMax = max;
+		}
+
+		/** Each worn special piece, highest priority first, takes its ratio of the hit up to its max and is told what it took; answers what is left. */
+		public static int ApplyArmor(ng entity, wm[] inventory, mg source, double damage) {
+			List<ArmorProperties> worn = new ArrayList<ArmorProperties>();
+			for (int slot = 0; slot < inventory.length; slot++)
+				if (inventory[slot] != null && inventory[slot].b() instanceof ISpecialArmor) {
+					ArmorProperties p = ((ISpecialArmor) inventory[slot].b()).getProperties(entity, inventory[slot], source, damage, slot);
+					p.Slot = slot;
+					worn.add(p);
+				}
+			worn.sort((a, b) -> b.Priority - a.Priority);
+			double left = damage;
+			for (ArmorProperties p : worn) {
+				int absorbed = (int) Math.min(left, Math.min(damage * p.AbsorbRatio, p.AbsorbMax));
+				if (absorbed <= 0) continue;
+				((ISpecialArmor) inventory[p.Slot].b()).damageArmor(entity, inventory[p.Slot], source, absorbed, p.Slot);
+				left -= absorbed;
+			}
+			return (int) Math.round(left);
+		}
+	}
+}
