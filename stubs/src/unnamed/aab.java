@@ -76,7 +76,8 @@ public class aab extends net.minecraft.world.World {
 	}
 
 	public void removeTileEntity(int x, int y, int z) {
-		tiles.remove(key(x, y, z));
+		aqp tile = tiles.remove(key(x, y, z));
+		if (tile != null) tile.invalid = true;
 	}
 
 	/** Spawns an entity. */

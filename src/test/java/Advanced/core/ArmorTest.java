@@ -9,86 +9,104 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import unnamed.*;
 
-/** The osmium suit and pack worn by a player: hits, falls, air, the boosted jump, and tools drawing on the pack. */
+/** The osmium suit and pack worn by a player: hits, falls, the helmet, chestplate and leggings, the boosted jump, and tools drawing on the pack. */
 class ArmorTest {
-	Host h = new Host();
-	sq p = h.player;
-	static final int M = Integer.MAX_VALUE;
+	Host host = new Host();
+	sq player = host.player;
+	static final int MAX = Integer.MAX_VALUE;
 
-	wm wear(int slot, Item i, boolean charged) {
-		wm s = p.bK.b[slot] = new ItemStack(i);
-		if (charged) ElectricItem.charge(s, M, M, true, false);
-		return s;
+	wm wear(int slot, Item item, boolean charged) {
+		wm stack = player.bK.b[slot] = new ItemStack(item);
+		if (charged) ElectricItem.charge(stack, MAX, MAX, true, false);
+		return stack;
 	}
 
-	static int e(wm s) {
-		return ElectricItem.discharge(s, M, M, true, true);
+	static int charge(wm stack) {
+		return ElectricItem.discharge(stack, MAX, MAX, true, true);
 	}
 
 	@Test
 	void hit() {
 		wear(0, Advanced_Alloys.OsmiumBoots, true);
 		wear(1, Advanced_Alloys.OsmiumLeggings, true);
-		wm c = wear(2, Advanced_Alloys.OsmiumChest, true);
+		wm chest = wear(2, Advanced_Alloys.OsmiumChest, true);
 		wear(3, Advanced_Alloys.OsmiumHelmet, true);
-		p.a(mg.generic, 10);
-		assertEquals(19, p.health);
-		assertEquals(2996000, e(c));
+		player.a(mg.generic, 10);
+		assertEquals(19, player.health);
+		assertEquals(2996000, charge(chest));
 	}
 
 	@Test
 	void fall() {
-		wm b = wear(0, Advanced_Alloys.OsmiumBoots, true);
-		p.fall(7);
-		assertEquals(20, p.health);
-		assertEquals(2996000, e(b));
+		wm boots = wear(0, Advanced_Alloys.OsmiumBoots, true);
+		player.fall(7);
+		assertEquals(20, player.health);
+		assertEquals(2996000, charge(boots));
 		wear(0, Advanced_Alloys.OsmiumBoots, false);
-		p.fall(7);
-		assertEquals(16, p.health);
+		player.fall(7);
+		assertEquals(16, player.health);
 	}
 
 	@Test
 	void air() {
-		wm c = wear(3, Advanced_Alloys.OsmiumHelmet, true);
-		h.world.c(0, 65, 0, 9);
-		p.g(50);
-		p.onUpdate();
-		assertEquals(249, p.ak());
-		assertEquals(2999000, e(c));
+		wm helmet = wear(3, Advanced_Alloys.OsmiumHelmet, true);
+		host.world.c(0, 65, 0, 9);
+		player.g(50);
+		player.onUpdate();
+		assertEquals(249, player.ak());
+		assertEquals(2999000, charge(helmet));
+	}
+
+	@Test
+	void feedsCuresQuenchesAndSpeeds() {
+		wm helmet = wear(3, Advanced_Alloys.OsmiumHelmet, true);
+		wear(2, Advanced_Alloys.OsmiumChest, true);
+		wear(1, Advanced_Alloys.OsmiumLeggings, true);
+		player.cn().foodLevel = 10;
+		player.addPotionEffect(new ml(mk.u.H, 100, 1));
+		player.d(5);
+		player.sprinting = true;
+		player.x = 0.2;
+		player.onUpdate();
+		assertEquals(11, player.cn().foodLevel);
+		assertNull(player.b(mk.u));
+		assertEquals(2980000, charge(helmet));
+		assertEquals(0, player.fire);
+		assertEquals(0.22, player.z, 1e-6);
 	}
 
 	@Test
 	void jump() {
 		wear(0, Advanced_Alloys.OsmiumBoots, true);
 		Minecraft.instance.keysDown.addAll(List.of(57, 56));
-		p.onUpdate();
-		assertEquals(0, p.y);
+		player.onUpdate();
+		assertEquals(0, player.y);
 		Minecraft.instance.runTick();
-		p.onUpdate();
-		assertEquals(0.3, p.y, 1e-6);
+		player.onUpdate();
+		assertEquals(0.3, player.y, 1e-6);
 	}
 
 	@Test
 	void pack() {
-		wm k = wear(2, Advanced_Alloys.OsmiumPack, true);
-		h.world.c(0, 0, 0, 1);
-		wm d = h.hold(new ItemStack(Advanced_Alloys.OsmiumDrill));
-		p.breakBlock(0, 0, 0);
-		assertEquals(0, h.world.a(0, 0, 0));
-		assertEquals(99750, e(d));
-		assertEquals(19900000, e(k));
-		p.a(mg.generic, 4);
-		assertEquals(16, p.health);
+		wm pack = wear(2, Advanced_Alloys.OsmiumPack, true);
+		host.world.c(0, 0, 0, 1);
+		wm drill = host.hold(new ItemStack(Advanced_Alloys.OsmiumDrill));
+		player.breakBlock(0, 0, 0);
+		assertEquals(0, host.world.a(0, 0, 0));
+		assertEquals(99750, charge(drill));
+		assertEquals(19900000, charge(pack));
+		player.a(mg.generic, 4);
+		assertEquals(16, player.health);
 	}
 
 	@Test
 	void rules() {
 		wear(2, Advanced_Alloys.OsmiumChest, false);
-		p.a(mg.generic, 10);
-		assertEquals(10, p.health);
-		wm b = wear(0, Advanced_Alloys.OsmiumBoots, true);
-		p.fall(11);
-		assertEquals(9, p.health);
-		assertEquals(2993000, e(b));
+		player.a(mg.generic, 10);
+		assertEquals(10, player.health);
+		wm boots = wear(0, Advanced_Alloys.OsmiumBoots, true);
+		player.fall(11);
+		assertEquals(9, player.health);
+		assertEquals(2993000, charge(boots));
 	}
 }

@@ -7,6 +7,7 @@ import Advanced.core.blocks.tileentity.TileTitaniumChest;
 import Advanced.core.gui.GuiTitaniumChestHandler;
 import Advanced.core.items.tools.EntityLaser;
 import Advanced.core.utility.ClientTextureIndex;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -20,6 +21,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.Test;
+import unnamed.ItemArmor;
 import unnamed.aqp;
 import unnamed.wk;
 
@@ -39,6 +41,8 @@ class LoadingTest {
 		assertInstanceOf(EntityLaser.class, EntityRegistry.createEntity("EntityLaser", h.world));
 		assertInstanceOf(GuiTitaniumChestHandler.class, NetworkRegistry.instance().guiHandlers.get(Advanced_Alloys.instance));
 		assertInstanceOf(ClientProxy.class, Advanced_Alloys.proxy);
+		assertTrue(RenderingRegistry.renderers.containsKey(EntityLaser.class));
+		assertEquals("/Advanced/Sprites/armor/nano.png", RenderingRegistry.armourPrefixes.get(((ItemArmor) Advanced_Alloys.OsmiumHelmet).renderIndex));
 		assertInstanceOf(ClientPacketHandler.class, Advanced_Alloys.packet);
 		assertInstanceOf(ClientTextureIndex.class, Advanced_Alloys.textureindex);
 		Map<String, Object> ores = Map.of("10kkEUStore", Advanced_Alloys.OsmiumCrystal, "20MEUPack", Advanced_Alloys.OsmiumPack, "dustTitanium", Advanced_Alloys.TitaniumDust,

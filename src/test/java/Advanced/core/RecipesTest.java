@@ -15,80 +15,80 @@ import unnamed.*;
 
 /** Crafting, smelting, IC2 and TE recipes, world generation, ore and storage blocks. */
 class RecipesTest {
-	final Host h = new Host();
-	ItemStack s(Object o, int n) { return o instanceof Item i ? new ItemStack(i, n) : new ItemStack((Block) o, n); }
-	ItemStack s(Object o) { return s(o, 1); }
-	wm[] g(String p, wm... k) {
-		wm[] g = new wm[9];
-		for (int i = 0; i < 9; i++) if (p.charAt(i) > ' ') g[i] = k[p.charAt(i) - 'a'];
-		return g;
+	final Host host = new Host();
+	ItemStack stack(Object thing, int count) { return thing instanceof Item item ? new ItemStack(item, count) : new ItemStack((Block) thing, count); }
+	ItemStack stack(Object thing) { return stack(thing, 1); }
+	wm[] grid(String pattern, wm... keys) {
+		wm[] grid = new wm[9];
+		for (int i = 0; i < 9; i++) if (pattern.charAt(i) > ' ') grid[i] = keys[pattern.charAt(i) - 'a'];
+		return grid;
 	}
-	wm c(String p, wm... k) { return CraftingManager.a().findMatchingRecipe(g(p, k)); }
-	wm a(String p, wm... k) { return Recipes.advRecipes.findMatchingRecipe(g(p, k)); }
-	void eq(Object e, wm a) { assertEquals(String.valueOf(e instanceof wm w ? w : s(e)), String.valueOf(a)); }
-	wm i(String n) { return Items.getItem(n); }
+	wm craft(String pattern, wm... keys) { return CraftingManager.a().findMatchingRecipe(grid(pattern, keys)); }
+	wm craftAdvanced(String pattern, wm... keys) { return Recipes.advRecipes.findMatchingRecipe(grid(pattern, keys)); }
+	void assertStack(Object expected, wm actual) { assertEquals(String.valueOf(expected instanceof wm given ? given : stack(expected)), String.valueOf(actual)); }
+	wm ic2(String name) { return Items.getItem(name); }
 	@Test void storage() {
-		eq(TitaniumBlock, c("aaaaaaaaa", s(TitaniumIngot)));
-		eq(s(TitaniumIngot, 9), c("    a    ", s(TitaniumBlock)));
-		eq(OsmiumBlock, c("aaaaaaaaa", s(Osmiumplate)));
-		eq(s(Osmiumplate, 9), c("a        ", s(OsmiumBlock)));
+		assertStack(TitaniumBlock, craft("aaaaaaaaa", stack(TitaniumIngot)));
+		assertStack(stack(TitaniumIngot, 9), craft("    a    ", stack(TitaniumBlock)));
+		assertStack(OsmiumBlock, craft("aaaaaaaaa", stack(Osmiumplate)));
+		assertStack(stack(Osmiumplate, 9), craft("a        ", stack(OsmiumBlock)));
 	}
 	@Test void foreignIngot() {
-		wm t = new wm(new wk(4000)), x = new wm(Item.E);
-		OreDictionary.registerOre("ingotTitanium", t);
-		eq(TitaniumPick, c("aaa b  b ", t, x));
-		eq(TitaniumSpade, c(" a  b  b ", t, x));
-		eq(TitaniumSword, c("a  a  b  ", t, x));
-		eq(TitaniumHoe, c("aa  b  b ", s(TitaniumIngot), x));
-		eq(TitaniumAxe, c(" aa ba b ", t, x));
-		assertNull(c("aa ba  b ", t, x));
+		wm foreign = new wm(new wk(4000)), stick = new wm(Item.E);
+		OreDictionary.registerOre("ingotTitanium", foreign);
+		assertStack(TitaniumPick, craft("aaa b  b ", foreign, stick));
+		assertStack(TitaniumSpade, craft(" a  b  b ", foreign, stick));
+		assertStack(TitaniumSword, craft("a  a  b  ", foreign, stick));
+		assertStack(TitaniumHoe, craft("aa  b  b ", stack(TitaniumIngot), stick));
+		assertStack(TitaniumAxe, craft(" aa ba b ", foreign, stick));
+		assertNull(craft("aa ba  b ", foreign, stick));
 	}
 	@Test void shapes() {
-		wm t = s(TitaniumIngot), f = new wm(Item.p);
-		eq(s(ReinforcedTitanium, 2), c("   aaabbb", t, f));
-		assertNull(c("bbbaaa   ", t, f));
-		eq(t, c("b  a     ", new wm(Item.q), f));
-		assertNull(c("b a a    ", new wm(Item.q), f));
-		assertNull(c("aa aa    ", s(Osmiumchunk)));
+		wm titanium = stack(TitaniumIngot), iron = new wm(Item.p);
+		assertStack(stack(ReinforcedTitanium, 2), craft("   aaabbb", titanium, iron));
+		assertNull(craft("bbbaaa   ", titanium, iron));
+		assertStack(titanium, craft("b  a     ", new wm(Item.q), iron));
+		assertNull(craft("b a a    ", new wm(Item.q), iron));
+		assertNull(craft("aa aa    ", stack(Osmiumchunk)));
 	}
 	@Test void smelting() {
-		var f = FurnaceRecipes.smelting();
-		eq(TitaniumIngot, f.getSmeltingResult(s(Titaniumore)));
-		eq(TitaniumIngot, f.getSmeltingResult(s(TitaniumDust)));
-		assertEquals(10F, f.getExperience(s(TitaniumIngot)));
+		var furnace = FurnaceRecipes.smelting();
+		assertStack(TitaniumIngot, furnace.getSmeltingResult(stack(Titaniumore)));
+		assertStack(TitaniumIngot, furnace.getSmeltingResult(stack(TitaniumDust)));
+		assertEquals(10F, furnace.getExperience(stack(TitaniumIngot)));
 	}
 	@Test void ic2() {
-		eq(Osmiumchunk, a("a aaaaa a", i("matter")));
-		eq(OsmiumSaber, a("ab ac ded", s(Osmiumplate), s(TitaniumAlloy), i("nanoSaber"), i("advancedCircuit"), i("lapotronCrystal")));
-		eq(s(TitaniumDust, 2), Recipes.macerator.getOutputFor(s(Titaniumore), false));
-		eq(Osmiumore, Recipes.compressor.getOutputFor(s(Osmiumchunk, 2), false));
-		eq(TitaniumAlloy, Recipes.compressor.getOutputFor(s(ReinforcedTitanium), false));
+		assertStack(Osmiumchunk, craftAdvanced("a aaaaa a", ic2("matter")));
+		assertStack(OsmiumSaber, craftAdvanced("ab ac ded", stack(Osmiumplate), stack(TitaniumAlloy), ic2("nanoSaber"), ic2("advancedCircuit"), ic2("lapotronCrystal")));
+		assertStack(stack(TitaniumDust, 2), Recipes.macerator.getOutputFor(stack(Titaniumore), false));
+		assertStack(Osmiumore, Recipes.compressor.getOutputFor(stack(Osmiumchunk, 2), false));
+		assertStack(TitaniumAlloy, Recipes.compressor.getOutputFor(stack(ReinforcedTitanium), false));
 	}
 	@Test void pulverizer() {
-		var r = CraftingManagers.pulverizerManager.getRecipe(s(Titaniumore));
-		assertArrayEquals(new int[] { 400, 1 }, new int[] { r.getEnergy(), r.getSecondaryOutputChance() });
-		eq(s(TitaniumDust, 2), r.getPrimaryOutput());
-		eq(TitaniumDust, r.getSecondaryOutput());
+		var recipe = CraftingManagers.pulverizerManager.getRecipe(stack(Titaniumore));
+		assertArrayEquals(new int[] { 400, 1 }, new int[] { recipe.getEnergy(), recipe.getSecondaryOutputChance() });
+		assertStack(stack(TitaniumDust, 2), recipe.getPrimaryOutput());
+		assertStack(TitaniumDust, recipe.getSecondaryOutput());
 	}
 	@Test void worldGen() {
-		int n = 0;
-		for (int d = -1; d < 2; d++) {
-			aab w = new aab(false);
-			w.dimension = d;
-			w.generateChunk(2, -3);
-			for (int k = 0; k < 16384; k++)
-				if (w.a(32 + k % 16, k / 256, k / 16 % 16 - 48) == Titaniumore.cz && ++n > 0) assertTrue(d == 0 && k / 256 < 40);
+		int found = 0;
+		for (int dimension = -1; dimension < 2; dimension++) {
+			aab world = new aab(false);
+			world.dimension = dimension;
+			world.generateChunk(2, -3);
+			for (int index = 0; index < 16384; index++)
+				if (world.a(32 + index % 16, index / 256, index / 16 % 16 - 48) == Titaniumore.cz && ++found > 0) assertTrue(dimension == 0 && index / 256 < 40);
 		}
-		assertTrue(n > 0 && n <= 24);
+		assertTrue(found > 0 && found <= 24);
 	}
 	@Test void blocks() {
-		apa o = (apa) Titaniumore;
-		assertArrayEquals(new float[] { 4.5F, 12, 1, 5, 6 }, new float[] { o.hardness, o.resistance, o.lightValue, ((apa) TitaniumBlock).hardness, ((apa) OsmiumBlock).hardness });
-		h.hold(s(TitaniumPick));
-		for (Block b : new Block[] { o, TitaniumBlock, OsmiumBlock }) {
-			h.world.c(0, 63, 0, b.cz);
-			h.player.breakBlock(0, 63, 0);
-			eq(b, ((rh) h.world.entities.remove(0)).d());
+		apa ore = (apa) Titaniumore;
+		assertArrayEquals(new float[] { 4.5F, 12, 1, 5, 6 }, new float[] { ore.hardness, ore.resistance, ore.lightValue, ((apa) TitaniumBlock).hardness, ((apa) OsmiumBlock).hardness });
+		host.hold(stack(TitaniumPick));
+		for (Block block : new Block[] { ore, TitaniumBlock, OsmiumBlock }) {
+			host.world.c(0, 63, 0, block.cz);
+			host.player.breakBlock(0, 63, 0);
+			assertStack(block, ((rh) host.world.entities.remove(0)).d());
 		}
 	}
 }

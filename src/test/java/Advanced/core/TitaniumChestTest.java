@@ -15,97 +15,97 @@ import unnamed.*;
 
 /** Titanium chest: placing, opening, shift-click, saving, breaking, and its rules. */
 class TitaniumChestTest {
-	Host h = new Host();
-	int id = Advanced_Alloys.TitaniumChest.cz, dia = Item.o.cp;
+	Host host = new Host();
+	int chestId = Advanced_Alloys.TitaniumChest.cz, diamond = Item.o.cp;
 
 	TileTitaniumChest place() {
-		h.hold(new wm((apa) Advanced_Alloys.TitaniumChest));
-		h.player.rightClickBlock(0, 63, 2, 1);
-		return (TileTitaniumChest) h.world.r(0, 64, 2);
+		host.hold(new wm((apa) Advanced_Alloys.TitaniumChest));
+		host.player.rightClickBlock(0, 63, 2, 1);
+		return (TileTitaniumChest) host.world.r(0, 64, 2);
 	}
 
 	tj open() {
 		place();
-		assertTrue(h.player.rightClickBlock(0, 64, 2, 1));
-		return h.player.openContainer;
+		assertTrue(host.player.rightClickBlock(0, 64, 2, 1));
+		return host.player.openContainer;
 	}
 
-	static void is(wm s, int id, int n) {
-		assertEquals(id + "x" + n, s.c + "x" + s.a);
+	static void assertStack(wm stack, int id, int count) {
+		assertEquals(id + "x" + count, stack.c + "x" + stack.a);
 	}
 
 	@Test
 	void opens() throws Exception {
-		tj c = open();
-		assertEquals(id, h.world.a(0, 64, 2));
-		assertEquals(2, h.world.h(0, 64, 2));
-		assertInstanceOf(ContainerTitaniumChest.class, c);
-		assertEquals(144, c.c.size());
-		ul s = c.c.get(107), p = c.c.get(143);
-		assertArrayEquals(new int[] { 210, 152, 183, 232 }, new int[] { s.xDisplayPosition, s.yDisplayPosition, p.xDisplayPosition, p.yDisplayPosition });
+		tj container = open();
+		assertEquals(chestId, host.world.a(0, 64, 2));
+		assertEquals(2, host.world.h(0, 64, 2));
+		assertInstanceOf(ContainerTitaniumChest.class, container);
+		assertEquals(144, container.c.size());
+		ul lastChestSlot = container.c.get(107), lastPlayerSlot = container.c.get(143);
+		assertArrayEquals(new int[] { 210, 152, 183, 232 }, new int[] { lastChestSlot.xDisplayPosition, lastChestSlot.yDisplayPosition, lastPlayerSlot.xDisplayPosition, lastPlayerSlot.yDisplayPosition });
 		assertInstanceOf(GuiTitaniumChest.class, Minecraft.instance.currentScreen);
 		Minecraft.instance.draw();
-		File f = new File("target/chest.png");
-		Minecraft.instance.screenshot(f);
-		assertNotEquals(0, ImageIO.read(f).getRGB(200, 150) & 0xFFFFFF);
+		File screenshot = new File("target/chest.png");
+		Minecraft.instance.screenshot(screenshot);
+		assertNotEquals(0, ImageIO.read(screenshot).getRGB(200, 150) & 0xFFFFFF);
 	}
 
 	@Test
 	void shiftClick() {
-		tj c = open();
-		c.c.get(0).c(new wm(dia, 5, 0));
-		c.shiftClick(h.player, 0);
-		assertNull(c.c.get(0).c());
-		is(h.player.bK.a[8], dia, 5);
-		c.shiftClick(h.player, 143);
-		assertNull(h.player.bK.a[8]);
-		is(c.c.get(0).c(), dia, 5);
+		tj container = open();
+		container.c.get(0).c(new wm(diamond, 5, 0));
+		container.shiftClick(host.player, 0);
+		assertNull(container.c.get(0).c());
+		assertStack(host.player.bK.a[8], diamond, 5);
+		container.shiftClick(host.player, 143);
+		assertNull(host.player.bK.a[8]);
+		assertStack(container.c.get(0).c(), diamond, 5);
 	}
 
 	@Test
 	void saveLoad() {
-		TileTitaniumChest t = place();
-		t.setInventorySlotContents(0, new wm(dia, 64, 0));
-		t.setInventorySlotContents(107, new wm(Item.E.cp, 3, 0));
-		aab w = new aab(false);
-		w.load(h.world.save());
-		t = (TileTitaniumChest) w.r(0, 64, 2);
-		is(t.a(0), dia, 64);
-		is(t.a(107), Item.E.cp, 3);
-		assertEquals(2, w.h(0, 64, 2));
+		TileTitaniumChest chest = place();
+		chest.setInventorySlotContents(0, new wm(diamond, 64, 0));
+		chest.setInventorySlotContents(107, new wm(Item.E.cp, 3, 0));
+		aab loaded = new aab(false);
+		loaded.load(host.world.save());
+		chest = (TileTitaniumChest) loaded.r(0, 64, 2);
+		assertStack(chest.a(0), diamond, 64);
+		assertStack(chest.a(107), Item.E.cp, 3);
+		assertEquals(2, loaded.h(0, 64, 2));
 	}
 
 	@Test
 	void breakDrops() {
-		TileTitaniumChest t = place();
-		t.setInventorySlotContents(0, new wm(dia, 64, 0));
-		t.setInventorySlotContents(107, new wm(Item.E.cp, 3, 0));
-		h.player.breakBlock(0, 64, 2);
-		assertEquals(0, h.world.a(0, 64, 2));
-		Map<Integer, Integer> m = new HashMap<>();
-		for (mp e : h.world.entities)
-			m.merge(((rh) e).d().c, ((rh) e).d().a, Integer::sum);
-		assertEquals(Map.of(dia, 64, Item.E.cp, 3), m);
-		assertEquals(0, t.a(0).a + t.a(107).a);
+		TileTitaniumChest chest = place();
+		chest.setInventorySlotContents(0, new wm(diamond, 64, 0));
+		chest.setInventorySlotContents(107, new wm(Item.E.cp, 3, 0));
+		host.player.breakBlock(0, 64, 2);
+		assertEquals(0, host.world.a(0, 64, 2));
+		Map<Integer, Integer> drops = new HashMap<>();
+		for (mp entity : host.world.entities)
+			drops.merge(((rh) entity).d().c, ((rh) entity).d().a, Integer::sum);
+		assertEquals(Map.of(diamond, 64, Item.E.cp, 3), drops);
+		assertEquals(0, chest.a(0).a + chest.a(107).a);
 	}
 
 	@Test
 	void fullRefuses() {
-		tj c = open();
+		tj container = open();
 		for (int i = 0; i < 108; i++)
-			c.c.get(i).c(new wm(dia, 64, 0));
-		h.hold(new wm(dia, 10, 0));
-		c.shiftClick(h.player, 135);
-		is(h.player.bK.a[0], dia, 10);
+			container.c.get(i).c(new wm(diamond, 64, 0));
+		host.hold(new wm(diamond, 10, 0));
+		container.shiftClick(host.player, 135);
+		assertStack(host.player.bK.a[0], diamond, 10);
 	}
 
 	@Test
 	void sneakingDoesNotOpen() {
 		place();
 		Minecraft.instance.currentScreen = null;
-		h.player.sneaking = true;
-		assertFalse(h.player.rightClickBlock(0, 64, 2, 1));
-		assertNull(h.player.openContainer);
+		host.player.sneaking = true;
+		assertFalse(host.player.rightClickBlock(0, 64, 2, 1));
+		assertNull(host.player.openContainer);
 		assertNull(Minecraft.instance.currentScreen);
 	}
 }

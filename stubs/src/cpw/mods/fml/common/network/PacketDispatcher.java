@@ -4,14 +4,9 @@ package cpw.mods.fml.common.network;
 import cpw.mods.fml.relauncher.Side;
 import unnamed.Minecraft;
 import unnamed.Packet250CustomPayload;
-import unnamed.sq;
 
 public class PacketDispatcher {
 	public static void sendPacketToServer(Packet250CustomPayload packet) {
 		NetworkRegistry.instance().deliver(Side.SERVER, packet, Minecraft.instance.g);
-	}
-
-	public static void sendPacketToPlayer(Packet250CustomPayload packet, sq player) {
-		NetworkRegistry.instance().deliver(Side.CLIENT, packet, player);
 	}
 }
