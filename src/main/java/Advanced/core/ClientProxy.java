@@ -21,7 +21,7 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderInformation() {
-		// The boots and leggings read the keys through Keyboard, which the client fills each tick.
+		// The boots read the keys through Keyboard, which the client fills each tick.
 		TickRegistry.registerTickHandler(new Keyboard(), Side.CLIENT);
 	}
 

@@ -27,13 +27,14 @@ class ArmorTest {
 
 	@Test
 	void hit() {
-		wear(0, Advanced_Alloys.OsmiumBoots, true);
+		wm boots = wear(0, Advanced_Alloys.OsmiumBoots, true);
 		wear(1, Advanced_Alloys.OsmiumLeggings, true);
 		wm chest = wear(2, Advanced_Alloys.OsmiumChest, true);
 		wear(3, Advanced_Alloys.OsmiumHelmet, true);
 		player.a(mg.generic, 10);
-		assertEquals(19, player.health);
+		assertEquals(20, player.health);
 		assertEquals(2996000, charge(chest));
+		assertEquals(2999000, charge(boots));
 	}
 
 	@Test
@@ -45,6 +46,11 @@ class ArmorTest {
 		wear(0, Advanced_Alloys.OsmiumBoots, false);
 		player.fall(7);
 		assertEquals(16, player.health);
+		// 2,500 EU cannot pay the 4,000 a 7.9-block fall costs; the boots then take 2 of its 5 points.
+		ElectricItem.charge(boots = wear(0, Advanced_Alloys.OsmiumBoots, false), 2500, MAX, true, false);
+		player.fall(7.9F);
+		assertEquals(13, player.health);
+		assertEquals(500, charge(boots));
 	}
 
 	@Test
@@ -101,12 +107,15 @@ class ArmorTest {
 
 	@Test
 	void rules() {
-		wear(2, Advanced_Alloys.OsmiumChest, false);
+		// 2,000 EU pays for 2 points of the chestplate's 4.8.
+		wm chest = wear(2, Advanced_Alloys.OsmiumChest, false);
+		ElectricItem.charge(chest, 2000, MAX, true, false);
 		player.a(mg.generic, 10);
-		assertEquals(10, player.health);
+		assertEquals(12, player.health);
+		assertEquals(0, charge(chest));
 		wm boots = wear(0, Advanced_Alloys.OsmiumBoots, true);
 		player.fall(11);
-		assertEquals(9, player.health);
+		assertEquals(11, player.health);
 		assertEquals(2993000, charge(boots));
 	}
 }

@@ -24,7 +24,11 @@ public interface ISpecialArmor {
 			AbsorbMax = max;
 		}
 
-		/** Each worn special piece, highest priority first, takes its ratio of the hit up to its max and is told what it took; answers what is left. */
+		/**
+		 * Each worn special piece, highest priority first, takes its ratio of the hit up to its max,
+		 * both in 1/25 of a point; ratios of one priority that add up to more than 1 are scaled to 1.
+		 * Each piece is told what it took in whole points, at least 1; answers what is left in points.
+		 */
 		public static int ApplyArmor(ng entity, wm[] inventory, mg source, double damage) {
 			List<ArmorProperties> worn = new ArrayList<ArmorProperties>();
 			for (int slot = 0; slot < inventory.length; slot++)
@@ -34,14 +38,22 @@ public interface ISpecialArmor {
 					worn.add(p);
 				}
 			worn.sort((a, b) -> b.Priority - a.Priority);
-			double left = damage;
-			for (ArmorProperties p : worn) {
-				int absorbed = (int) Math.min(left, Math.min(damage * p.AbsorbRatio, p.AbsorbMax));
-				if (absorbed <= 0) continue;
-				((ISpecialArmor) inventory[p.Slot].b()).damageArmor(entity, inventory[p.Slot], source, absorbed, p.Slot);
-				left -= absorbed;
+			double left = damage * 25;
+			for (int i = 0; i < worn.size();) {
+				int end = i;
+				double ratios = 0;
+				while (end < worn.size() && worn.get(end).Priority == worn.get(i).Priority)
+					ratios += worn.get(end++).AbsorbRatio;
+				double hit = left;
+				for (; i < end; i++) {
+					ArmorProperties p = worn.get(i);
+					double absorbed = Math.min(hit * p.AbsorbRatio / Math.max(1, ratios), p.AbsorbMax);
+					if (absorbed <= 0) continue;
+					((ISpecialArmor) inventory[p.Slot].b()).damageArmor(entity, inventory[p.Slot], source, Math.max(1, (int) (absorbed / 25)), p.Slot);
+					left -= absorbed;
+				}
 			}
-			return (int) Math.round(left);
+			return (int) Math.round(left / 25);
 		}
 	}
 }

@@ -55,7 +55,8 @@ public abstract class ElectricArmor extends ItemArmor implements ISpecialArmor, 
 		if (source.isUnblockable() || getEnergyPerDamage() <= 0) {
 			return new ISpecialArmor.ArmorProperties(0, 0.0D, 0);
 		}
-		int absorbMax = ElectricItem.discharge(armor, Integer.MAX_VALUE, Integer.MAX_VALUE, true, true) / getEnergyPerDamage();
+		// In 1/25 of a point, as Forge counts a hit.
+		int absorbMax = 25 * ElectricItem.discharge(armor, Integer.MAX_VALUE, Integer.MAX_VALUE, true, true) / getEnergyPerDamage();
 		return new ISpecialArmor.ArmorProperties(0, absorptionRatio(), absorbMax);
 	}
 
