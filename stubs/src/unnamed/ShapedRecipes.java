@@ -29,11 +29,10 @@ public class ShapedRecipes implements IRecipe {
 		}
 	}
 
-	/** A recipe part: an item (damage 0), a block (any damage), an item id, a stack or an ore name. */
+	/** A recipe part: an item (damage 0), a block (any damage), a stack or an ore name. */
 	public static Object part(Object o) {
 		if (o instanceof wk i) return new wm(i);
 		if (o instanceof apa b) return new wm(b, 1, OreDictionary.WILDCARD_VALUE);
-		if (o instanceof Integer id) return new wm(id, 1, 0);
 		if (o instanceof wm s) return s.m();
 		if (o instanceof String) return o;
 		throw new IllegalArgumentException("Invalid recipe part: " + o);

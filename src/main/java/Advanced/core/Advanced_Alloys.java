@@ -405,7 +405,7 @@ public class Advanced_Alloys {
 		
 		 GameRegistry.addRecipe(new ItemStack(TitaniumIngot, 9), new Object[] { "X",'X',TitaniumBlock });
 		 GameRegistry.addRecipe(new ItemStack(Osmiumplate, 9), new Object[] { "X",'X',OsmiumBlock });
-		 GameRegistry.addShapelessRecipe(new ItemStack(TitaniumIngot, 1), new Object[] { Item.p.cp, Item.q.cp });
+		 GameRegistry.addShapelessRecipe(new ItemStack(TitaniumIngot, 1), new Object[] { Item.p, Item.q });
 		 // Smelting is keyed by the block or item ID and grants 10 experience per result. Both ore
 		 // and dust give one ingot, so macerating first doubles the yield: 1 ore becomes 2 dust
 		 // becomes 2 ingots.

@@ -80,12 +80,15 @@ class TitaniumChestTest {
 		TileTitaniumChest chest = place();
 		chest.setInventorySlotContents(0, new wm(diamond, 64, 0));
 		chest.setInventorySlotContents(107, new wm(Item.E.cp, 3, 0));
+		chest.a(107).setDisplayName("Wand");
 		host.player.breakBlock(0, 64, 2);
 		assertEquals(0, host.world.a(0, 64, 2));
-		Map<Integer, Integer> drops = new HashMap<>();
-		for (mp entity : host.world.entities)
-			drops.merge(((rh) entity).d().c, ((rh) entity).d().a, Integer::sum);
-		assertEquals(Map.of(diamond, 64, Item.E.cp, 3), drops);
+		Map<String, Integer> drops = new HashMap<>();
+		for (mp entity : host.world.entities) {
+			wm drop = ((rh) entity).d();
+			drops.merge(drop.c + (drop.t() ? " " + drop.s() : ""), drop.a, Integer::sum);
+		}
+		assertEquals(Map.of(diamond + "", 64, Item.E.cp + " Wand", 3), drops);
 		assertEquals(0, chest.a(0).a + chest.a(107).a);
 	}
 

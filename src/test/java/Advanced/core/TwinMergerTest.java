@@ -2,6 +2,7 @@ package Advanced.core;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import Advanced.core.blocks.tileentity.ContainerTwinMerger;
 import Advanced.core.blocks.tileentity.TileEntityTwinMerger;
 import Advanced.core.gui.GuiTwinMerger;
 import java.io.File;
@@ -59,6 +60,7 @@ class TwinMergerTest {
 		tj container = open();
 		assertEquals(2, host.world.h(0, 64, 2));
 		assertInstanceOf(GuiTwinMerger.class, Minecraft.instance.currentScreen);
+		assertInstanceOf(ContainerTwinMerger.class, host.player.openContainer);
 		container.c.get(0).c(stack(ore, 1));
 		container.c.get(1).c(stack(coal, 1));
 		tick(199);

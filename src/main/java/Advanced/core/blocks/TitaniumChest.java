@@ -71,10 +71,10 @@ public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlaye
              float ry = rand.nextFloat() * 0.6F + 0.1F;
              float rz = rand.nextFloat() * 0.6F + 0.1F;
              
-             // The spawned stack copies c, the count and k(), so the dropped items match the slot
-             // contents.
+             // The spawned stack is a copy of the slot's stack, tag included, so the dropped items
+             // match the slot contents.
              rh entityItem = new rh(world, x + rx, y + ry, z + rz,
-                     new wm(item.c, item.a, item.k()));
+                     item.m());
              
              float factor = 0.5F;
              // Gaussian speed with a 0.5 spread on each axis, plus 0.2 upward on y.

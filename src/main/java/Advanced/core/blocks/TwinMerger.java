@@ -2,14 +2,12 @@ package Advanced.core.blocks;
 
 import Advanced.core.Advanced_Alloys;
 import Advanced.core.blocks.tileentity.TileEntityTwinMerger;
-import Advanced.core.gui.GuiTwinMerger;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.ModLoader;
 import unnamed.aab;
 import unnamed.aif;
 import unnamed.akz;
@@ -159,7 +157,7 @@ public class TwinMerger extends akz
             if (tileEntityTwinMerger != null)
             {
                 displayGUITwinMerger(tileEntityTwinMerger);
-                ModLoader.openGUI(ModLoader.getMinecraftInstance().g, new GuiTwinMerger(ModLoader.getMinecraftInstance().g.bK, tileEntityTwinMerger));
+                par5EntityPlayer.openGui(Advanced_Alloys.instance, 1, par1World, par2, par3, par4);
             }
 
             return true;

@@ -11,9 +11,11 @@ import unnamed.sq;
 
 /**
  * Ignores id and answers any id with a chest container or screen, so both sides must resolve the
- * same block.
+ * same block. The mod registers this handler alone, so other blocks go on to the twin merger's.
  */
 public class GuiTitaniumChestHandler implements IGuiHandler {
+	private final GuiTwinMergerHandler twinMerger = new GuiTwinMergerHandler();
+
 	@Override
 	public Object getServerGuiElement(int id, sq player, aab world, int x, int y, int z) {
 
@@ -24,8 +26,9 @@ public class GuiTitaniumChestHandler implements IGuiHandler {
 			return new ContainerTitaniumChest((TileTitaniumChest) tileEntity, player.bK);
 		}
 
-		// Any other tile entity, or none, yields null and no GUI opens.
-		return null;
+		// Any other tile entity, or none, goes to the twin merger handler, which yields null when
+		// it is no twin merger either, and then no GUI opens.
+		return twinMerger.getServerGuiElement(id, player, world, x, y, z);
 	}
 
 	@Override
@@ -37,7 +40,7 @@ public class GuiTitaniumChestHandler implements IGuiHandler {
 			return new GuiTitaniumChest(player.bK, (TileTitaniumChest) tileEntity);
 		}
 
-		return null;
+		return twinMerger.getClientGuiElement(id, player, world, x, y, z);
 	}
 
 }

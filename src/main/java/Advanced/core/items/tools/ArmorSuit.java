@@ -281,7 +281,7 @@ public class ArmorSuit extends ElectricArmor implements IMetalArmor, IArmorTextu
 
 	@Override
 	public boolean canProvideEnergy(wm itemStack) {
-		return true;
+		return this.canProvideEnergy();
 	}
 
 	@Override

@@ -92,11 +92,11 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 			wm currentItem = player.bK.a[player.bK.c];
 
 			if (currentItem != null && currentItem.c == this.cp && target instanceof IShearable) {
-				// Twice the operation cost is taken before isShearable is checked.
-				if (ElectricItem.use(currentItem, this.operationEnergyCost * 2, player)) {
-					IShearable shearable = (IShearable) target;
+				IShearable shearable = (IShearable) target;
 
-					if (shearable.isShearable(currentItem, target.q, (int) target.u, (int) target.v, (int) target.w)) {
+				// Twice the operation cost is taken only once isShearable agrees.
+				if (shearable.isShearable(currentItem, target.q, (int) target.u, (int) target.v, (int) target.w)) {
+					if (ElectricItem.use(currentItem, this.operationEnergyCost * 2, player)) {
 						ArrayList<wm> drops = shearable.onSheared(currentItem, target.q, (int) target.u, (int) target.v, (int) target.w, zb.a(yz.u.z, currentItem));
 						Iterator<wm> iterator = drops.iterator();
 
@@ -185,8 +185,7 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 
 	@Override
 	public int getMaxCharge(wm itemStack) {
-		// These getters return constants that differ from the maxCharge, transferLimit and tier
-		// fields set in the constructor.
+		// These getters return the maxCharge, transferLimit and tier set in the constructor.
 		return 10000;
 	}
 
@@ -197,7 +196,7 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 
 	@Override
 	public int getTransferLimit(wm itemStack) {
-		return 1500;
+		return this.transferLimit;
 	}
 
 

@@ -101,9 +101,9 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable {
 
 			if (stack != null && stack.c == cp)
 				if (entity instanceof IShearable)
-					if (ElectricItem.use(stack, operationEnergyCost * 2, player)) {
+					if (((IShearable) entity).isShearable(stack, entity.q, (int)entity.u, (int)entity.v, (int)entity.w)) {
 						IShearable target = (IShearable) entity;
-						if (target.isShearable(stack, entity.q, (int)entity.u, (int)entity.v, (int)entity.w)) {
+						if (ElectricItem.use(stack, operationEnergyCost * 2, player)) {
 							// Fortune on the chainsaw is passed through to the shear drop count.
 							ArrayList<wm> drops = target.onSheared(stack, entity.q, (int)entity.u, (int)entity.v, (int)entity.w, zb.a(yz.u.z, stack));
 							for (wm drop : drops) {
