@@ -105,7 +105,7 @@ public class Advanced_Alloys {
 	// Titanium mines at level 3, lasts 400 uses and enchants at 15. These run in the static
 	// initializer, so both materials exist before init builds any tool.
 	public static EnumToolMaterial EnumToolMaterialTitanium = EnumHelper.addToolMaterial("Titanium", 3, 400, 7.0F, 6,15);
-	public static EnumToolMaterial EnunToolMaterialOsmium = EnumHelper.addToolMaterial("Osmium", 4, 1561, 1.0F, 3, 10);
+	public static EnumToolMaterial EnumToolMaterialOsmium = EnumHelper.addToolMaterial("Osmium", 4, 1561, 1.0F, 3, 10);
 	public static WorldGenerator worldGen = new WorldGenerator();
 	private GuiTitaniumChestHandler guiHandler = new GuiTitaniumChestHandler();
 	private GuiTwinMergerHandler guiHandlerTwin = new GuiTwinMergerHandler();
