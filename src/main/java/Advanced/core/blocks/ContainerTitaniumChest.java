@@ -83,7 +83,7 @@ public class ContainerTitaniumChest extends tj
 
  		if (stackInSlot.a == 0)
      {
-          slot.c((wm)null);
+          slot.c(null);
      }
 
        	else

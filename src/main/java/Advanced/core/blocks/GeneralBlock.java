@@ -8,8 +8,8 @@ import unnamed.ly;
 
 public class GeneralBlock extends apa {
 	
-	public GeneralBlock(int i, aif material) {
-		super(i, material);
+	public GeneralBlock(int id, aif material) {
+		super(id, material);
 		a(Advanced_Alloys.CreativePage);
 	}
 	

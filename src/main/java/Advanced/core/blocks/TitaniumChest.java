@@ -18,9 +18,9 @@ import unnamed.wm;
 
 public class TitaniumChest extends akz
 {
-  public TitaniumChest(int par1, int par2)
+  public TitaniumChest(int id, int iconIndex)
   {
-	  super(par1, aif.e);
+	  super(id, aif.e);
 	  a(Advanced_Alloys.CreativePage);    
   }
 
@@ -28,14 +28,14 @@ public class TitaniumChest extends akz
  * Called upon block activation (right click on the block.)
  */
  @Override
-public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer, int par6, float par7, float par8, float par9)
+public boolean a(aab world, int x, int y, int z, sq player, int side, float hitX, float hitY, float hitZ)
  {
-	 aqp tileEntity = par1World.r(par2, par3, par4);
+	 aqp tileEntity = world.r(x, y, z);
 
 	 // GUI id 0 opens only when a tile entity exists here and ag() is false on the player.
-	 if (tileEntity != null && !par5EntityPlayer.ag())
+	 if (tileEntity != null && !player.ag())
 	 {
-		 par5EntityPlayer.openGui(Advanced_Alloys.instance, 0, par1World, par2, par3, par4);
+		 player.openGui(Advanced_Alloys.instance, 0, world, x, y, z);
 		 return true;
 	 }
 	 else
@@ -45,11 +45,11 @@ public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlaye
   }
  
  @Override
- public void a(aab par1World, int par2, int par3, int par4, int par5, int par6)
+ public void a(aab world, int x, int y, int z, int id, int metadata)
  {
      // dropItems reads the tile entity at these coordinates, so it runs before super.a is called.
-     dropItems(par1World, par2, par3, par4);
-     super.a(par1World, par2, par3, par4, par5, par6);
+     dropItems(world, x, y, z);
+     super.a(world, x, y, z, id, metadata);
  }
  
  private void dropItems(aab world, int x, int y, int z){
@@ -89,7 +89,7 @@ public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlaye
  }
   
   @Override
-  public aqp b(aab par1World)
+  public aqp b(aab world)
   {
 	  return new TileTitaniumChest();
   }
@@ -116,12 +116,12 @@ public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlaye
   * Called whenever the block is placed by an entityLiving.
   */
  @Override
- public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLivingBase, wm par6ItemStack)
+ public void a(aab world, int x, int y, int z, ng placer, wm stack)
  {
 	 byte chestFacing = 0;
 	 // Yaw A is scaled to quarter turns with 0.5 added; & 3 keeps the result in 0 to 3, even for
 	 // negative yaw.
-	 int facing = kx.c((par5EntityLivingBase.A * 4.0F) / 360.0F + 0.5D) & 3;
+	 int facing = kx.c((placer.A * 4.0F) / 360.0F + 0.5D) & 3;
  
 	 if (facing == 0)
 	 {
@@ -143,6 +143,6 @@ public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlaye
 		 chestFacing = 4;
 	 }
  
-	 par1World.b(par2, par3, par4, chestFacing, 2);
+	 world.b(x, y, z, chestFacing, 2);
  }
 }

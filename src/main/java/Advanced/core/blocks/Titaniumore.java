@@ -8,15 +8,15 @@ import unnamed.aif;
 
 public class Titaniumore extends GeneralBlock {
 	
-	public Titaniumore(int i, int j) {
-		super(i, aif.e);
+	public Titaniumore(int id, int iconIndex) {
+		super(id, aif.e);
 		c(4.5F);
 		b(4.0F);
 		this.a(1.0F);
 	}
 	
 	@Override
-	public int a(int i, Random r, int j) {
+	public int a(int metadata, Random random, int fortune) {
 		// The drop id is the Titaniumore cz when this block has that id, otherwise this block's
 		// own cz.
 		if (this.cz == Advanced_Alloys.Titaniumore.cz) {
@@ -27,7 +27,7 @@ public class Titaniumore extends GeneralBlock {
 	}
 	
 	@Override
-	public int a(Random r) {
+	public int a(Random random) {
 		return 1;
 	}
 	

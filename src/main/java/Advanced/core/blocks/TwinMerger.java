@@ -32,7 +32,7 @@ public class TwinMerger extends akz
     private final Random twinmergerRand = new Random();
     private final boolean isActive;
 
-    public void displayGUITwinMerger(TileEntityTwinMerger par1TileEntityTwinMerger){}
+    public void displayGUITwinMerger(TileEntityTwinMerger tileEntity){}
 
     /**
      * This flag is static, so it covers every TwinMerger block; while it is set, the breaking
@@ -44,12 +44,12 @@ public class TwinMerger extends akz
     @SideOnly(Side.CLIENT)
     private lx twinmergerIconFront;
 
-    public TwinMerger(int par1, boolean par2)
+    public TwinMerger(int id, boolean active)
     {
-        super(par1, aif.e);
+        super(id, aif.e);
         // isActive never changes for an instance; lit and idle are separate block ids that
         // updateTwinMergerBlockState swaps between.
-        isActive = par2;
+        isActive = active;
         this.a(Advanced_Alloys.CreativePage);
     }
 
@@ -57,7 +57,7 @@ public class TwinMerger extends akz
      * Returns the ID of the items to drop on destruction.
      */
     @Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
     {
         // Lit and idle variants both drop the TwinMergerIdle id.
         return Advanced_Alloys.TwinMergerIdle.cz;
@@ -67,23 +67,23 @@ public class TwinMerger extends akz
      * Called whenever the block is added into the world. Args: world, x, y, z
      */
     @Override
-	public void a(aab par1World, int par2, int par3, int par4)
+	public void a(aab world, int x, int y, int z)
     {
-        super.a(par1World, par2, par3, par4);
-        this.setDefaultDirection(par1World, par2, par3, par4);
+        super.a(world, x, y, z);
+        this.setDefaultDirection(world, x, y, z);
     }
 
     /**
      * set a blocks direction
      */
-    private void setDefaultDirection(aab par1World, int par2, int par3, int par4)
+    private void setDefaultDirection(aab world, int x, int y, int z)
     {
-        if (!par1World.I)
+        if (!world.I)
         {
-            int northId = par1World.a(par2, par3, par4 - 1);
-            int southId = par1World.a(par2, par3, par4 + 1);
-            int westId = par1World.a(par2 - 1, par3, par4);
-            int eastId = par1World.a(par2 + 1, par3, par4);
+            int northId = world.a(x, y, z - 1);
+            int southId = world.a(x, y, z + 1);
+            int westId = world.a(x - 1, y, z);
+            int eastId = world.a(x + 1, y, z);
             // The default is 3; later checks override earlier ones, so the west/east tests win
             // over north/south when both match.
             byte direction = 3;
@@ -110,7 +110,7 @@ public class TwinMerger extends akz
 
             // Stores the chosen value as metadata with flag 2; metadata 2 to 5 are the values the
             // particle code reads.
-            par1World.b(par2, par3, par4, direction, 2);
+            world.b(x, y, z, direction, 2);
         }
     }
 
@@ -119,11 +119,11 @@ public class TwinMerger extends akz
      */
     @SideOnly(Side.CLIENT)
     @Override
-	public lx a(int par1, int par2)
+	public lx a(int side, int metadata)
     {
-        // Sides 0 and 1 both use the top icon; only the side equal to the metadata par2 shows the
+        // Sides 0 and 1 both use the top icon; only the side equal to the metadata shows the
         // front icon, and all other sides show cQ.
-        return par1 == 1 ? this.twinmergerIconTop : (par1 == 0 ? this.twinmergerIconTop : (par1 != par2 ? this.cQ : this.twinmergerIconFront));
+        return side == 1 ? this.twinmergerIconTop : (side == 0 ? this.twinmergerIconTop : (side != metadata ? this.cQ : this.twinmergerIconFront));
     }
 
     /**
@@ -131,33 +131,33 @@ public class TwinMerger extends akz
      * is the only chance you get to register icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(ly par1IconRegister)
+    public void a(ly iconRegister)
     {
-        this.cQ = par1IconRegister.a("twinmerger_side");
+        this.cQ = iconRegister.a("twinmerger_side");
         // Lit and idle blocks differ only in the front icon, which isActive selects.
-        this.twinmergerIconFront = par1IconRegister.a(isActive ? "twinmerger_front_lit" : "twinmerger_front");
-        this.twinmergerIconTop = par1IconRegister.a("twinmerger_top");
+        this.twinmergerIconFront = iconRegister.a(isActive ? "twinmerger_front_lit" : "twinmerger_front");
+        this.twinmergerIconTop = iconRegister.a("twinmerger_top");
     }
 
     /**
      * Called upon block activation (right click on the block.)
      */
     @Override
-	public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean a(aab world, int x, int y, int z, sq player, int side, float hitX, float hitY, float hitZ)
     {
-        // When par1World.I is true this returns true without opening the GUI.
-        if (par1World.I)
+        // When world.I is true this returns true without opening the GUI.
+        if (world.I)
         {
             return true;
         }
         else
         {
-            TileEntityTwinMerger tileEntityTwinMerger = (TileEntityTwinMerger)par1World.r(par2, par3, par4);
+            TileEntityTwinMerger tileEntityTwinMerger = (TileEntityTwinMerger)world.r(x, y, z);
 
             if (tileEntityTwinMerger != null)
             {
                 displayGUITwinMerger(tileEntityTwinMerger);
-                par5EntityPlayer.openGui(Advanced_Alloys.instance, 1, par1World, par2, par3, par4);
+                player.openGui(Advanced_Alloys.instance, 1, world, x, y, z);
             }
 
             return true;
@@ -167,73 +167,73 @@ public class TwinMerger extends akz
     /**
      * Update which block is lit or not.
      */
-    public static void updateTwinMergerBlockState(boolean par0, aab par1World, int par2, int par3, int par4)
+    public static void updateTwinMergerBlockState(boolean active, aab world, int x, int y, int z)
     {
         // Metadata and tile entity are read before the id changes, so both can be restored
         // afterward.
-        int metadata = par1World.h(par2, par3, par4);
-        aqp tileEntity = par1World.r(par2, par3, par4);
+        int metadata = world.h(x, y, z);
+        aqp tileEntity = world.r(x, y, z);
         // The flag is raised only around the id swap and lowered right after, since it is shared
         // by every TwinMerger block.
         keepTwinMergerInventory = true;
 
-        if (par0)
+        if (active)
         {
-            par1World.c(par2, par3, par4, Advanced_Alloys.TwinMerger.cz);
+            world.c(x, y, z, Advanced_Alloys.TwinMerger.cz);
         }
         else
         {
-            par1World.c(par2, par3, par4, Advanced_Alloys.TwinMergerIdle.cz);
+            world.c(x, y, z, Advanced_Alloys.TwinMergerIdle.cz);
         }
 
         keepTwinMergerInventory = false;
         // Restores the facing read above, with flag 2.
-        par1World.b(par2, par3, par4, metadata, 2);
+        world.b(x, y, z, metadata, 2);
 
         if (tileEntity != null)
         {
             // The same tile entity object is put back at this position, so its slots carry over to
             // the new block id.
             tileEntity.s();
-            par1World.a(par2, par3, par4, tileEntity);
+            world.a(x, y, z, tileEntity);
         }
     }
 
     @SideOnly(Side.CLIENT)
     @Override
-	public void b(aab par1World, int par2, int par3, int par4, Random par5Random)
+	public void b(aab world, int x, int y, int z, Random random)
     {
         if (isActive)
         {
-            int metadata = par1World.h(par2, par3, par4);
-            float x = par2 + 0.5F;
-            float y = par3 + 0.0F + par5Random.nextFloat() * 6.0F / 16.0F;
-            float z = par4 + 0.5F;
+            int metadata = world.h(x, y, z);
+            float particleX = x + 0.5F;
+            float particleY = y + 0.0F + random.nextFloat() * 6.0F / 16.0F;
+            float particleZ = z + 0.5F;
             float offset = 0.52F;
             // Particles appear 0.52 from the centre on the side given by metadata (4 is -x, 5 is
             // +x, 2 is -z, 3 is +z), are spread by up to 0.3 along that face, and rise 0 to 6/16
             // above the base. Any other metadata gives no particles.
-            float spread = par5Random.nextFloat() * 0.6F - 0.3F;
+            float spread = random.nextFloat() * 0.6F - 0.3F;
 
             if (metadata == 4)
             {
-                par1World.a("smoke", x - offset, y, z + spread, 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", x - offset, y, z + spread, 0.0D, 0.0D, 0.0D);
+                world.a("smoke", particleX - offset, particleY, particleZ + spread, 0.0D, 0.0D, 0.0D);
+                world.a("flame", particleX - offset, particleY, particleZ + spread, 0.0D, 0.0D, 0.0D);
             }
             else if (metadata == 5)
             {
-                par1World.a("smoke", x + offset, y, z + spread, 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", x + offset, y, z + spread, 0.0D, 0.0D, 0.0D);
+                world.a("smoke", particleX + offset, particleY, particleZ + spread, 0.0D, 0.0D, 0.0D);
+                world.a("flame", particleX + offset, particleY, particleZ + spread, 0.0D, 0.0D, 0.0D);
             }
             else if (metadata == 2)
             {
-                par1World.a("smoke", x + spread, y, z - offset, 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", x + spread, y, z - offset, 0.0D, 0.0D, 0.0D);
+                world.a("smoke", particleX + spread, particleY, particleZ - offset, 0.0D, 0.0D, 0.0D);
+                world.a("flame", particleX + spread, particleY, particleZ - offset, 0.0D, 0.0D, 0.0D);
             }
             else if (metadata == 3)
             {
-                par1World.a("smoke", x + spread, y, z + offset, 0.0D, 0.0D, 0.0D);
-                par1World.a("flame", x + spread, y, z + offset, 0.0D, 0.0D, 0.0D);
+                world.a("smoke", particleX + spread, particleY, particleZ + offset, 0.0D, 0.0D, 0.0D);
+                world.a("flame", particleX + spread, particleY, particleZ + offset, 0.0D, 0.0D, 0.0D);
             }
         }
     }
@@ -242,7 +242,7 @@ public class TwinMerger extends akz
      * Returns a new instance of a block's tile entity class. Called on placing the block.
      */
     @Override
-	public aqp b(aab par1World)
+	public aqp b(aab world)
     {
         return new TileEntityTwinMerger();
     }
@@ -251,37 +251,37 @@ public class TwinMerger extends akz
      * Called whenever the block is placed by a living entity.
      */
     @Override
-	public void a(aab par1World, int par2, int par3, int par4, ng par5EntityLivingBase, wm par6ItemStack)
+	public void a(aab world, int x, int y, int z, ng placer, wm stack)
     {
         // Yaw A is scaled to quarter turns with 0.5 added; & 3 keeps the result in 0 to 3.
-        int facing = kx.c((par5EntityLivingBase.A * 4.0F) / 360.0F + 0.5D) & 3;
+        int facing = kx.c((placer.A * 4.0F) / 360.0F + 0.5D) & 3;
 
         // Facings 0, 1, 2 and 3 store metadata 2, 5, 3 and 4, the same values setDefaultDirection
         // and the particle code use.
         if (facing == 0)
         {
-            par1World.b(par2, par3, par4, 2, 2);
+            world.b(x, y, z, 2, 2);
         }
 
         if (facing == 1)
         {
-            par1World.b(par2, par3, par4, 5, 2);
+            world.b(x, y, z, 5, 2);
         }
 
         if (facing == 2)
         {
-            par1World.b(par2, par3, par4, 3, 2);
+            world.b(x, y, z, 3, 2);
         }
 
         if (facing == 3)
         {
-            par1World.b(par2, par3, par4, 4, 2);
+            world.b(x, y, z, 4, 2);
         }
 
         // The stack's s() value is passed to the tile entity only when t() is true.
-        if (par6ItemStack.t())
+        if (stack.t())
         {
-            ((TileEntityTwinMerger)par1World.r(par2, par3, par4)).func_94129_a(par6ItemStack.s());
+            ((TileEntityTwinMerger)world.r(x, y, z)).func_94129_a(stack.s());
         }
     }
 
@@ -289,11 +289,11 @@ public class TwinMerger extends akz
      * ejects contained items into the world, and notifies neighbours of an update, as appropriate
      */
     @Override
-	public void a(aab par1World, int par2, int par3, int par4, int par5, int par6)
+	public void a(aab world, int x, int y, int z, int id, int metadata)
     {
         if (!keepTwinMergerInventory)
         {
-            TileEntityTwinMerger tileEntityTwinMerger = (TileEntityTwinMerger)par1World.r(par2, par3, par4);
+            TileEntityTwinMerger tileEntityTwinMerger = (TileEntityTwinMerger)world.r(x, y, z);
 
             if (tileEntityTwinMerger != null)
             {
@@ -322,7 +322,7 @@ public class TwinMerger extends akz
                             // The count is reduced before each piece is built, so the loop ends
                             // once the count reaches 0.
                             itemStack.a -= dropCount;
-                            rh entityItem = new rh(par1World, par2 + offsetX, par3 + offsetY, par4 + offsetZ, new wm(itemStack.c, dropCount, itemStack.k()));
+                            rh entityItem = new rh(world, x + offsetX, y + offsetY, z + offsetZ, new wm(itemStack.c, dropCount, itemStack.k()));
 
                             // Each piece gets a copy of the q() value whenever p() is true.
                             if (itemStack.p())
@@ -336,17 +336,17 @@ public class TwinMerger extends akz
                             entityItem.x = (float)this.twinmergerRand.nextGaussian() * motionFactor;
                             entityItem.y = (float)this.twinmergerRand.nextGaussian() * motionFactor + 0.2F;
                             entityItem.z = (float)this.twinmergerRand.nextGaussian() * motionFactor;
-                            par1World.d(entityItem);
+                            world.d(entityItem);
                         }
                     }
                 }
 
                 // super.a below runs whether or not the flag skipped the drop.
-                par1World.m(par2, par3, par4, par5);
+                world.m(x, y, z, id);
             }
         }
 
-        super.a(par1World, par2, par3, par4, par5, par6);
+        super.a(world, x, y, z, id, metadata);
     }
 
     /**
@@ -363,9 +363,9 @@ public class TwinMerger extends akz
      * Returns the comparator signal strength computed from the inventory contents.
      */
     @Override
-	public int b_(aab par1World, int par2, int par3, int par4, int par5)
+	public int b_(aab world, int x, int y, int z, int side)
     {
-        return tj.b((lt)par1World.r(par2, par3, par4));
+        return tj.b((lt)world.r(x, y, z));
     }
 
     /**
@@ -373,7 +373,7 @@ public class TwinMerger extends akz
      */
     @SideOnly(Side.CLIENT)
     @Override
-	public int d(aab par1IBlockAccess, int par2, int par3, int par4)
+	public int d(aab world, int x, int y, int z)
     {
         return Advanced_Alloys.TwinMergerIdle.cz;
     }

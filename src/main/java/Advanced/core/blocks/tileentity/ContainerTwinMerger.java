@@ -61,7 +61,7 @@ public class ContainerTwinMerger extends tj {
 			return null;
 		}
 		if (stackInSlot.a == 0) {
-			slot.c((wm) null);
+			slot.c(null);
 		} else {
 			slot.e();
 		}
