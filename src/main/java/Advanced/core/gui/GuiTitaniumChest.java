@@ -16,8 +16,8 @@ import unnamed.so;
  */
 @SideOnly(Side.CLIENT)
 public class GuiTitaniumChest extends ayl {
-	public GuiTitaniumChest(so par1InventoryPlayer, TileTitaniumChest par2TileEntityChest) {
-		super((new ContainerTitaniumChest(par2TileEntityChest, par1InventoryPlayer)));
+	public GuiTitaniumChest(so inventoryPlayer, TileTitaniumChest tileEntity) {
+		super((new ContainerTitaniumChest(tileEntity, inventoryPlayer)));
 		// With h 400 and b 238, the left edge is (400 - 238) / 2 = 81.
 		b = 238;
 		c = 256;
@@ -28,7 +28,7 @@ public class GuiTitaniumChest extends ayl {
 	 */
 	protected void g() {}
 
-	protected void a(float par1, int par2, int par3) {
+	protected void a(float partialTicks, int mouseX, int mouseY) {
 		g.p.b("/Advanced/Sprites/GuiChest.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		// Integer division, so an odd difference drops the extra pixel.

@@ -24,7 +24,7 @@ public class GuiTwinMerger extends ayl {
 	}
 
 	@Override
-	protected void b(int par1, int par2) {
+	protected void b(int mouseX, int mouseY) {
 		// When c() is true, b() is shown as is; otherwise b() is passed through bo.a first.
 		String name = this.twinmergerInventory.c() ? this.twinmergerInventory.b() : bo.a(this.twinmergerInventory.b());
 		// Centres the title on the b width: with b 176 and a 60 pixel name, x is 88 - 30 = 58.
@@ -34,7 +34,7 @@ public class GuiTwinMerger extends ayl {
 	}
 
 	@Override
-	protected void a(float par1, int par2, int par3) {
+	protected void a(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.g.p.b("/gui/twinmerger.png");
 		int left = (this.h - this.b) / 2;
@@ -43,10 +43,10 @@ public class GuiTwinMerger extends ayl {
 		this.b(left, top, 0, 0, this.b, this.c);
 
 		if (this.twinmergerInventory.isBurning()) {
-			int cook = this.twinmergerInventory.getBurnTimeRemainingScaled(12);
-			// The flame grows upward: cook 12 draws from top + 36 with height 14, and cook 0 draws
+			int burn = this.twinmergerInventory.getBurnTimeRemainingScaled(12);
+			// The flame grows upward: burn 12 draws from top + 36 with height 14, and burn 0 draws
 			// a 2 pixel strip at top + 48.
-			this.b(left + 56, top + 36 + 12 - cook, 176, 12 - cook, 14, cook + 2);
+			this.b(left + 56, top + 36 + 12 - burn, 176, 12 - burn, 14, burn + 2);
 		}
 
 		int cook = this.twinmergerInventory.getCookProgressScaled(24);
