@@ -26,9 +26,9 @@ public class OsmiumCrystal extends wk implements IElectricItem {
 	protected lx[] textures;
 
 	/**
-	 * par2 and par3 are not used.
+	 * iconIndex and par3 are not used.
 	 */
-	public OsmiumCrystal(int id, int par2, int par3) {
+	public OsmiumCrystal(int id, int iconIndex, int par3) {
 		super(id);
 		setNoRepair();
 		this.a(Advanced_Alloys.CreativePage);
@@ -68,14 +68,14 @@ public class OsmiumCrystal extends wk implements IElectricItem {
 	}
 
 	@Override
-	public void a(int par1, ve par2CreativeTabs, List par3List) {
+	public void a(int id, ve tab, List subItems) {
 		wm ret = new wm(this, 1);
 		// Charges with unlimited amount and tier, ignoring the transfer limit and not simulated,
 		// so the listed stack is as full as the item allows.
 		ElectricItem.charge(ret, Integer.MAX_VALUE, Integer.MAX_VALUE, true, false);
-		par3List.add(ret);
+		subItems.add(ret);
 		// The second entry is built with n() as its third argument.
-		par3List.add(new wm(this, 1, this.n()));
+		subItems.add(new wm(this, 1, this.n()));
 	}
 
 	@Override
@@ -103,16 +103,16 @@ public class OsmiumCrystal extends wk implements IElectricItem {
 	/*
 	 * delivers the texture for the given damage value
 	 */
-	public lx a_(int par1) {
+	public lx a_(int damage) {
 		// Needs at least five registered textures, which the texture loop guarantees.
-		if (par1 <= 1) {
+		if (damage <= 1) {
 			return this.textures[4];
-		} else if (par1 >= this.n() - 1) {
+		} else if (damage >= this.n() - 1) {
 			return this.textures[0];
 		}
-		// With n() 28 the divisor is 25: par1 2 gives index 3, and par1 26 gives 3 - 72 / 25 = 1
-		// by integer division.
-		return this.textures[3 - 3 * (par1 - 2) / (this.n() - 4 + 1)];
+		// With n() 28 the divisor is 25: damage 2 gives index 3, and damage 26 gives
+		// 3 - 72 / 25 = 1 by integer division.
+		return this.textures[3 - 3 * (damage - 2) / (this.n() - 4 + 1)];
 	}
 
 	@Override

@@ -20,27 +20,27 @@ public class PortableTeleporter extends wk {
 	 * Right useItem method; unless the player is in creative mode or riding, plays the throw sound and launches the
 	 * projectile on the server
 	 */
-	public wm a(wm par1ItemStack, aab par2World, sq par3EntityPlayer) {
-		if (par3EntityPlayer.ce.d)
+	public wm a(wm stack, aab world, sq player) {
+		if (player.ce.d)
 		{
-			return par1ItemStack;
+			return stack;
 		}
-		else if (par3EntityPlayer.o != null)
+		else if (player.o != null)
 		{
-			return par1ItemStack;
+			return stack;
 		}
 		else
 		{
 			// Pitch is 0.4 / (r * 0.4 + 0.8) for r in [0, 1), so it lies between about 0.33 and
 			// 0.5.
-			par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (e.nextFloat() * 0.4F + 0.8F));
+			world.a(player, "random.bow", 0.5F, 0.4F / (e.nextFloat() * 0.4F + 0.8F));
 
-			if (!par2World.I)
+			if (!world.I)
 			{
-				par2World.d(new td(par2World, par3EntityPlayer));
+				world.d(new td(world, player));
 			}
 
-			return par1ItemStack;
+			return stack;
 		}
 	}
 }

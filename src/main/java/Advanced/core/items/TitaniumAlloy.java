@@ -1,10 +1,10 @@
 package Advanced.core.items;
 
 /**
- * Material item; tab and icon come from GeneralItem, par2 unused.
+ * Material item; tab and icon come from GeneralItem, iconIndex unused.
  */
 public class TitaniumAlloy extends GeneralItem {
-	public TitaniumAlloy(int id, int par2) {
+	public TitaniumAlloy(int id, int iconIndex) {
 		super(id);
 	}
 }
