@@ -36,12 +36,12 @@ public class ArmorSuit extends ElectricArmor implements IMetalArmor, IArmorTextu
 	public static Map speedTickerMap = new HashMap();
 	public static Map jumpChargeMap = new HashMap();
 
-	public ArmorSuit(int itemID, int par2, int par3EnumArmorMaterial, int par4) {
-		super(itemID, par2, par3EnumArmorMaterial, par4, 3000000, 50000, 2);
+	public ArmorSuit(int itemID, int iconIndex, int renderIndex, int armorType) {
+		super(itemID, iconIndex, renderIndex, armorType, 3000000, 50000, 2);
 
-		// Only the par4 3 instance listens, so each fall event is handled once rather than once
-		// per armor piece.
-		if (par4 == 3) {
+		// Only the armorType 3 instance listens, so each fall event is handled once rather than
+		// once per armor piece.
+		if (armorType == 3) {
 			MinecraftForge.EVENT_BUS.register(this);
 		}
 	}
@@ -49,10 +49,10 @@ public class ArmorSuit extends ElectricArmor implements IMetalArmor, IArmorTextu
 	@Override
 	public ISpecialArmor.ArmorProperties getProperties(ng player, wm armor, mg source, double damage, int slot) {
 		if (source == mg.h && this.b == 3) {
-			int damageLimit = getEnergyPerDamage();
+			int energyPerDamage = getEnergyPerDamage();
 			// Simulated discharge reads the stored energy without draining it: 3,000,000 stored
 			// gives 25 * 3,000,000 / 1000 = 75,000.
-			int absorptionLimit = damageLimit > 0 ? 25 * ElectricItem.discharge(armor, Integer.MAX_VALUE, Integer.MAX_VALUE, true, true) / damageLimit : 0;
+			int absorptionLimit = energyPerDamage > 0 ? 25 * ElectricItem.discharge(armor, Integer.MAX_VALUE, Integer.MAX_VALUE, true, true) / energyPerDamage : 0;
 			// Priority 10, full ratio below 8 damage, and 0.875 from 8 up.
 			return new ISpecialArmor.ArmorProperties(10, damage < 8.0D ? 1.0D : 0.875D, absorptionLimit);
 		} else {

@@ -64,12 +64,12 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 	}
 
 	@Override
-	public boolean a(wm stack, ng par2EntityLiving, ng par3EntityLiving) {
+	public boolean a(wm stack, ng target, ng attacker) {
 		// The cost is taken twice: 10 damage when both uses succeed, otherwise 1.
-		if (ElectricItem.use(stack, this.operationEnergyCost, (sq) par3EntityLiving) && ElectricItem.use(stack, this.operationEnergyCost, (sq) par3EntityLiving)) {
-			par2EntityLiving.a(mg.a((sq) par3EntityLiving), 10);
+		if (ElectricItem.use(stack, this.operationEnergyCost, (sq) attacker) && ElectricItem.use(stack, this.operationEnergyCost, (sq) attacker)) {
+			target.a(mg.a((sq) attacker), 10);
 		} else {
-			par2EntityLiving.a(mg.a((sq) par3EntityLiving), 1);
+			target.a(mg.a((sq) attacker), 1);
 		}
 		// Always returns false.
 		return false;
@@ -77,9 +77,9 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 	}
 
 	@Override
-	public boolean a(apa par1Block) {
+	public boolean a(apa block) {
 		// These five materials always count as effective; everything else defers to the parent.
-		return par1Block.cO != aif.d && par1Block.cO != aif.E && par1Block.cO != aif.j && par1Block.cO != aif.l && par1Block.cO != aif.k ? super.a(par1Block) : true;
+		return block.cO != aif.d && block.cO != aif.E && block.cO != aif.j && block.cO != aif.l && block.cO != aif.k ? super.a(block) : true;
 	}
 
 	@ForgeSubscribe
@@ -101,8 +101,8 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 						Iterator<wm> iterator = drops.iterator();
 
 						while (iterator.hasNext()) {
-							wm items = iterator.next();
-							rh entityitem = target.a(items, 1.0F);
+							wm drop = iterator.next();
+							rh entityitem = target.a(drop, 1.0F);
 
 							// Small random jitter: up to 0.05 upward and ±0.1 sideways.
 							entityitem.y += e.nextFloat() * 0.05F;
@@ -128,19 +128,19 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 
 			// The shearable check runs first, so no energy is taken from non-shearable blocks; the
 			// cost is taken twice.
-			if (target.isShearable(stack, player.q, x, y, z) && ElectricItem.use(stack, this.operationEnergyCost, (sq) null) && ElectricItem.use(stack, this.operationEnergyCost, (sq) null)) {
+			if (target.isShearable(stack, player.q, x, y, z) && ElectricItem.use(stack, this.operationEnergyCost, null) && ElectricItem.use(stack, this.operationEnergyCost, null)) {
 				ArrayList<wm> drops = target.onSheared(stack, player.q, x, y, z, zb.a(yz.u.z, stack));
 				Iterator<wm> iterator = drops.iterator();
 
 				while (iterator.hasNext()) {
-					wm items = iterator.next();
-					float f = 0.7F;
+					wm drop = iterator.next();
+					float spread = 0.7F;
 					// The offset lies in [0.15, 0.85), keeping drops inside the block: 0.7 * r +
 					// 0.15.
-					double d = e.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d1 = e.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d2 = e.nextFloat() * f + (1.0F - f) * 0.5D;
-					rh entityitem = new rh(player.q, x + d, y + d1, z + d2, items);
+					double offsetX = e.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offsetY = e.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offsetZ = e.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					rh entityitem = new rh(player.q, x + offsetX, y + offsetY, z + offsetZ, drop);
 
 					entityitem.b = 10;
 					player.q.d(entityitem);
@@ -185,13 +185,12 @@ public class DiamondChainsaw extends ElectricTool implements IBoxable {
 
 	@Override
 	public int getMaxCharge(wm itemStack) {
-		// These getters return the maxCharge, transferLimit and tier set in the constructor.
-		return 10000;
+		return this.maxCharge;
 	}
 
 	@Override
 	public int getTier(wm itemStack) {
-		return 1;
+		return this.tier;
 	}
 
 	@Override

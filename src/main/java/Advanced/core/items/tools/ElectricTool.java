@@ -46,7 +46,7 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 
 	public Set mineableBlocks = new HashSet();
 
-	public ElectricTool(int id, int baseDamage, EnumToolMaterial enumtoolmaterial, int ChargeMax) {
+	public ElectricTool(int id, int iconID, EnumToolMaterial enumtoolmaterial, int ChargeMax) {
 		super(id, 0, enumtoolmaterial, new apa[]{});
 		operationEnergyCost = Advanced_Alloys.EnergyCost;
 		// The damage bar has 27 steps; getSubItems uses the top value for its empty variant.
@@ -73,12 +73,9 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 		return mineableBlocks.contains(block);
 	}
 
-	/**
-	 * i indexes apa.r; j, k, l are the block's coordinates.
-	 */
-	public boolean onBlockDestroyed(wm itemstack, aab world, int i, int j, int k, int l, ng entity) {
+	public boolean onBlockDestroyed(wm itemstack, aab world, int blockID, int x, int y, int z, ng entity) {
 		// Blocks with zero hardness break without spending charge.
-		if (apa.r[i].getBlockHardness(world, j, k, l) != 0.0D)
+		if (apa.r[blockID].getBlockHardness(world, x, y, z) != 0.0D)
 		{
 			if ((entity instanceof sq))
 			{
@@ -102,7 +99,7 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 		return false;
 	}
 
-	public int getDamageVsEntity(mp par1Entity) {
+	public int getDamageVsEntity(mp entity) {
 		return damageVsEntity;
 	}
 
@@ -131,7 +128,7 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 	}
 
 
-	public boolean getIsRepairable(wm par1ItemStack, wm par2ItemStack)
+	public boolean getIsRepairable(wm stack, wm material)
 	{
 		return false;
 	}
@@ -139,14 +136,14 @@ public abstract class ElectricTool extends ItemTool implements IElectricItem {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void a(int id, ve tab, List subItems)
 	{	
-		wm var4 = new wm(this, 1);
+		wm charged = new wm(this, 1);
 		// Maximum amount and tier, so the stack fills to its full charge.
-		ElectricItem.charge(var4, 2147483647, 2147483647, true, false);
-		subItems.add(var4);
+		ElectricItem.charge(charged, Integer.MAX_VALUE, Integer.MAX_VALUE, true, false);
+		subItems.add(charged);
 		subItems.add(new wm(this, 1, this.n()));
 	}
 	
-	public boolean a(wm var1, ng var2, ng var3)
+	public boolean a(wm stack, ng target, ng attacker)
 	{
 		return true;
 	}

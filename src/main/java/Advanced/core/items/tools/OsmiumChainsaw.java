@@ -66,17 +66,17 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable {
 	}
 	
 	@Override
-	public boolean a(wm var1, ng var2, ng var3)
+	public boolean a(wm stack, ng target, ng attacker)
 	{
 		// Short-circuit: the second charge is drawn only if the first succeeds, and both must
 		// succeed for the 10-damage hit.
-		if ((ElectricItem.use(var1, operationEnergyCost, (sq)var3)) && (ElectricItem.use(var1, operationEnergyCost, (sq)var3)))
+		if ((ElectricItem.use(stack, operationEnergyCost, (sq)attacker)) && (ElectricItem.use(stack, operationEnergyCost, (sq)attacker)))
 		{
-			var2.a(mg.a((sq)var3), 10);
+			target.a(mg.a((sq)attacker), 10);
 		}
 		else
 		{
-			var2.a(mg.a((sq)var3), 1);
+			target.a(mg.a((sq)attacker), 1);
 		}
 		return false;
 	}
@@ -117,30 +117,30 @@ public class OsmiumChainsaw extends ElectricTool implements IBoxable {
 		}
 	}
 
-public boolean onBlockStartBreak(wm stack, int X, int Y, int Z, sq player)
+public boolean onBlockStartBreak(wm stack, int x, int y, int z, sq player)
 {
 	// Always returns false so normal block breaking still follows the shear drops.
 	if (player.q.I) {
 		return false;	
 	}else {
-		int i = player.q.a(X, Y, Z);
-		if ((apa.r[i] != null) && ((apa.r[i] instanceof IShearable))) {
-			IShearable target = (IShearable)apa.r[i];
-			if ((target.isShearable(stack, player.q, X, Y, Z)) && (ElectricItem.use(stack, operationEnergyCost, (sq)null)) && ((ElectricItem.use(stack, operationEnergyCost, (sq)null))))
+		int blockID = player.q.a(x, y, z);
+		if ((apa.r[blockID] != null) && ((apa.r[blockID] instanceof IShearable))) {
+			IShearable target = (IShearable)apa.r[blockID];
+			if ((target.isShearable(stack, player.q, x, y, z)) && (ElectricItem.use(stack, operationEnergyCost, null)) && ((ElectricItem.use(stack, operationEnergyCost, null))))
 			{
-				ArrayList<wm> drops = target.onSheared(stack, player.q, X, Y, Z, zb.a(yz.u.z, stack));
-				for (wm stack1 : drops) {
-					float f = 0.7F;
+				ArrayList<wm> drops = target.onSheared(stack, player.q, x, y, z, zb.a(yz.u.z, stack));
+				for (wm drop : drops) {
+					float spread = 0.7F;
 					// Offset within the block: random*0.7 + 0.15, giving 0.15 to 0.85.
-					double d  = e.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d1 = e.nextFloat() * f + (1.0F - f) * 0.5D;
-					double d2 = e.nextFloat() * f + (1.0F - f) * 0.5D;
-					rh entityitem = new rh(player.q, (double)X + d, (double)Y + d1, (double)Z + d2, stack1);
+					double offsetX = e.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offsetY = e.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					double offsetZ = e.nextFloat() * spread + (1.0F - spread) * 0.5D;
+					rh entityitem = new rh(player.q, x + offsetX, y + offsetY, z + offsetZ, drop);
 					// Ten-tick pickup delay on each spawned drop.
 					entityitem.b = 10;
 					player.q.d(entityitem);
 				}
-				player.a(kf.C[i], 1);
+				player.a(kf.C[blockID], 1);
 			}
 		}
 	}
@@ -154,7 +154,7 @@ public boolean onBlockStartBreak(wm stack, int X, int Y, int Z, sq player)
 	
 
 	@SideOnly(Side.CLIENT)
-	public EnumAction getItemUseAction(wm par1ItemStack) {
+	public EnumAction getItemUseAction(wm stack) {
 		return EnumAction.drink;
 	}
 
@@ -170,26 +170,22 @@ public boolean onBlockStartBreak(wm stack, int X, int Y, int Z, sq player)
 		return cp;
 	}
 
-	/**
-	 * These per-stack values repeat the constructor's maxCharge, tier and transferLimit; change
-	 * both together.
-	 */
 	public int getMaxCharge(wm itemStack) {
-		return 1000000;
+		return maxCharge;
 	}
 	public int getTier(wm itemStack) {
-		return 2;
+		return tier;
 	}
 
 	public int getTransferLimit(wm itemStack) {
-		return 2350;
+		return transferLimit;
 	}
 
 	@Override
-	public void a(ly par1IconRegister )
+	public void a(ly iconRegister)
 	{
 		// Drops the "item." prefix: "item.osmiumChainsaw" becomes
 		// "Advanced_Alloys:osmiumChainsaw".
-		this.ct = par1IconRegister.a( "Advanced_Alloys" + ":" + this.a().substring( 5) );
+		this.ct = iconRegister.a("Advanced_Alloys:" + this.a().substring(5));
 	}
 }

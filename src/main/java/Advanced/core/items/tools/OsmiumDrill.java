@@ -26,8 +26,8 @@ public class OsmiumDrill extends ElectricTool implements IBoxable {
 	}
 
 	@Override
-	public boolean a(apa par1Block) {
-		return par1Block.cO != aif.e && par1Block.cO != aif.f && par1Block.cO != aif.anvil ? super.a(par1Block) : true;
+	public boolean a(apa block) {
+		return block.cO != aif.e && block.cO != aif.f && block.cO != aif.anvil ? super.a(block) : true;
 	}
 
 	@Override
